@@ -1,0 +1,41 @@
+package ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Mirrors AppEventParcel.writeToParcel: id 1 is the flag, id 2 the listener binder and id 3 the
+ * callback binder. Any field that is absent stays false or null.
+ */
+public final class AppEventParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = e4.c_2.r(parcel);
+        IBinder iBinder = null;
+        IBinder iBinder2 = null;
+        boolean enabled = false;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                enabled = e4.c_2.k(parcel, header);
+            } else if (fieldId == 2) {
+                iBinder = e4.c_2.m(parcel, header);
+            } else if (fieldId != 3) {
+                // Any other id is handed to e4.c_2.q, and the loop continues until end.
+                e4.c_2.q(parcel, header);
+            } else {
+                iBinder2 = e4.c_2.m(parcel, header);
+            }
+        }
+        e4.c_2.j(parcel, end);
+        return new AppEventParcel(enabled, iBinder, iBinder2);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new AppEventParcel[size];
+    }
+}

@@ -1,0 +1,291 @@
+package app.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.pelratro.weFoodie.recipes.HashMapTableView;
+import com.pelratro.weFoodie.recipes.MainActivity;
+import com.pelratro.weFoodie.recipes.R;
+import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
+
+import java.io.IOException;
+import java.util.Objects;
+
+import dao.RecipeDao;
+import model.Nutrient;
+import model.NutritionInfo;
+import model.Recipe;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import util.AdConfig;
+import util.ApiClient;
+import util.ToastUtils;
+
+/**
+ * Detail screen for one online recipe: fetches it by the "pos" argument, then fills title,
+ * ingredients, directions, nutrition rows and image.
+ */
+public class EnglishHomeDetailFragment extends Fragment {
+    public int position;
+    public NutritionInfo nutritionInfo;
+    /**
+     * Holds the ingredients with each "^" turned into " \n ", kept apart from the on-screen text,
+     * which uses "\n " instead.
+     */
+    public String directions;
+    public Call<Recipe> recipeCall;
+    public Recipe recipe;
+    public MainActivity activity;
+    public ImageView recipeImage;
+    public TextView titleView;
+    public TextView ingredientsView;
+    public TextView methodsView;
+    public LinearLayout nutritionContainer;
+    public SwitchCompat keepAwakeSwitch;
+    public TextView shareView;
+    public LinearLayout saveLayout;
+    public ProgressBar progressBar;
+    public EnglishDatabase database;
+    public RecipeDao recipeDao;
+
+    public EnglishHomeDetailFragment() {
+    }
+
+    /**
+     * Only way the "pos" argument gets set; onViewCreated reads it back and throws if the
+     * arguments Bundle is missing.
+     */
+    public static EnglishHomeDetailFragment newInstance(int position) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("pos", position);
+        EnglishHomeDetailFragment englishHomeDetailFragment = new EnglishHomeDetailFragment();
+        englishHomeDetailFragment.s0(bundle);
+        return englishHomeDetailFragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // we inflate the Fragment Layout
+        return inflater.inflate(R.layout.fragment_home_detail_english, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        activity = (MainActivity) m0();
+        activity.setTitle(M(R.string.details));
+        recipeImage = (ImageView) view.findViewById(R.id.page_image);
+        titleView = (TextView) view.findViewById(R.id.text_title);
+        ingredientsView = (TextView) view.findViewById(R.id.text_ingredients);
+        methodsView = (TextView) view.findViewById(R.id.text_methods);
+        progressBar = (ProgressBar) view.findViewById(R.id.progressBar_home_detail_english);
+        nutritionContainer = (LinearLayout) view.findViewById(R.id.ll_nutrition_container);
+        keepAwakeSwitch = (SwitchCompat) view.findViewById(R.id.sw_keep_awake_english);
+        shareView = (TextView) view.findViewById(R.id.tv_share_recipe_english);
+        saveLayout = (LinearLayout) view.findViewById(R.id.ll_eng_save);
+
+        keepAwakeSwitch.setOnCheckedChangeListener(new NotificationToggleListener(this));
+        // The fetch only starts while the progress bar is GONE, so a view that already shows it as
+        // visible does not enqueue a second request.
+        if (progressBar.getVisibility() == View.GONE) {
+            progressBar.setVisibility(View.VISIBLE);
+            activity.startLoading();
+            Bundle args = q;
+            Objects.requireNonNull(args);
+            position = args.getInt("pos");
+            // Zero or negative positions never reach the service, and the progress bar then stays
+            // visible with nothing loading.
+            if (position > 0) {
+                recipeCall = ApiClient.getService(activity.getApplicationContext()).getRecipe(position);
+                recipeCall.enqueue(new Callback<Recipe>() {
+                    @Override
+                    public void onResponse(Call<Recipe> call, Response<Recipe> response) {
+                        if (response.isSuccessful()) {
+                            // A successful response with an empty body leaves this null, and the
+                            // getters below would then throw.
+                            Recipe recipe = response.b;
+                            if (recipe.getIngredients() != null && !recipe.getIngredients().isEmpty()) {
+                                // "^" separates ingredients; "a^b" shows as "a\n b", one per line
+                                // with a leading space.
+                                ingredientsView.setText(recipe.getIngredients().replace("^", "\n "));
+                                directions = recipe.getIngredients().replace("^", " \n ");
+                            }
+
+                            // Directions go through cleanText, which strips quotes and braces and
+                            // labels the time fields.
+                            if (recipe.getDirections() != null && !recipe.getDirections().isEmpty())
+                                methodsView.setText(cleanText(EnglishHomeDetailFragment.this, recipe.getDirections()));
+
+                            // Rows are only added after parseNutrition has set nutritionInfo,
+                            // because addNutritionRows dereferences it.
+                            if (recipe.getNutrition() != null && !recipe.getNutrition().isEmpty()) {
+                                parseNutrition(EnglishHomeDetailFragment.this, recipe.getNutrition());
+                                addNutritionRows(EnglishHomeDetailFragment.this);
+                            }
+                            if (recipe.getName() != null && !recipe.getName().isEmpty())
+                                titleView.setText(recipe.getName());
+                            // The progress bar is hidden only when an image URL exists; a recipe
+                            // without one keeps the spinner showing.
+                            if (recipe.getImageUrl() != null && !recipe.getImageUrl().isEmpty()) {
+                                Glide.with(activity).load(recipe.getImageUrl()).into(recipeImage);
+                                progressBar.setVisibility(View.GONE);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Recipe> call, Throwable t) {
+                        // IO failures and cancellations (from a0) return quietly with the spinner
+                        // left as is; any other error shows a toast. A null message with a non-IO
+                        // error would throw here.
+                        if (t instanceof IOException || t.getMessage().equalsIgnoreCase("canceled")) {
+                            return;
+                        }
+                        ToastUtils.show(activity, R.string.some_error, activity, Toast.LENGTH_LONG);
+                        progressBar.setVisibility(View.GONE);
+                    }
+                });
+            }
+        }
+
+        // Primary ad only once the counter has passed the threshold, otherwise the fallback if
+        // that is enabled.
+        if (AdConfig.enabled) {
+            if (AdConfig.primaryEnabled && AdConfig.counter > AdConfig.threshold)
+                activity.showPrimaryAd(AdConfig.primaryAdId);
+            else if (AdConfig.fallbackEnabled)
+                activity.showFallbackAd();
+        }
+    }
+
+    /**
+     * Turns the stored directions string into readable text. The order matters: quotes and braces
+     * go first, then the literal "'directions': u" prefix, and single quotes are stripped last,
+     * after that prefix has been matched.
+     */
+    public static String cleanText(EnglishHomeDetailFragment englishHomeDetailFragment, final String text) {
+        final String step1 = text.replace("\"", "");
+        final String step2 = step1.replace("{", "");
+        final String step3 = step2.replace("}", "");
+        final String step4 = step3.replace("'directions': u", "");
+        // Replaces the two-character sequence backslash-n with a real newline.
+        final String step5 = step4.replace("\\n", "\n");
+        // Plain substring replacement, so every "Prep" or "Cook" anywhere in the text is
+        // relabelled, including inside words such as "Cooked".
+        final String step6 = step5.replace("Prep", "Preparation Time: ");
+        final String step7 = step6.replace("Cook", "Cooking Time: ");
+        final String step8 = step7.replace("Ready In", "Ready In: ");
+        final String step9 = step8.replace("'", "");
+        return step9;
+    }
+
+    /**
+     * Rewrites a string with u'...' literals and True/False into JSON so Gson can read it. Double
+     * quotes are removed before single quotes become double quotes, so that the original double
+     * quotes cannot break the result.
+     */
+    public static void parseNutrition(EnglishHomeDetailFragment englishHomeDetailFragment, final String nutrition) {
+        final String step1 = nutrition.replace("u'", "'");
+        final String step2 = step1.replace("\"", "");
+        final String step3 = step2.replace("'", "\"");
+        final String step4 = step3.replace("True", "true");
+        final String step5 = step4.replace("False", "false");
+        // Throws if the text is still not valid JSON after the rewrite, and the response callback
+        // does not catch it.
+        englishHomeDetailFragment.nutritionInfo = new Gson().fromJson(step5, NutritionInfo.class);
+    }
+
+    /**
+     * Adds one table per present nutrient, in this fixed order; absent (null) entries are skipped.
+     */
+    public static void addNutritionRows(EnglishHomeDetailFragment englishHomeDetailFragment) {
+        if (englishHomeDetailFragment.nutritionInfo.k() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.k());
+        if (englishHomeDetailFragment.nutritionInfo.p() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.p());
+        if (englishHomeDetailFragment.nutritionInfo.o() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.o());
+        if (englishHomeDetailFragment.nutritionInfo.d() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.d());
+        if (englishHomeDetailFragment.nutritionInfo.s() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.s());
+        if (englishHomeDetailFragment.nutritionInfo.b() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.b());
+        if (englishHomeDetailFragment.nutritionInfo.q() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.q());
+        if (englishHomeDetailFragment.nutritionInfo.f() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.f());
+        if (englishHomeDetailFragment.nutritionInfo.h() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.h());
+        if (englishHomeDetailFragment.nutritionInfo.c() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.c());
+        if (englishHomeDetailFragment.nutritionInfo.a() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.a());
+        if (englishHomeDetailFragment.nutritionInfo.g() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.g());
+        if (englishHomeDetailFragment.nutritionInfo.j() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.j());
+        if (englishHomeDetailFragment.nutritionInfo.i() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.i());
+        if (englishHomeDetailFragment.nutritionInfo.e() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.e());
+        if (englishHomeDetailFragment.nutritionInfo.m() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.m());
+        if (englishHomeDetailFragment.nutritionInfo.r() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.r());
+        if (englishHomeDetailFragment.nutritionInfo.l() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.l());
+        if (englishHomeDetailFragment.nutritionInfo.n() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.n());
+        if (englishHomeDetailFragment.nutritionInfo.t() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.t());
+    }
+
+    /**
+     * Cancels an unfinished fetch so its callback does not run against a torn-down view.
+     */
+    @Override
+    public void a0() {
+        if (recipeCall != null && !recipeCall.X())
+            recipeCall.cancel();
+        super.a0();
+    }
+    /**
+     * Releases the keep-screen-on state the switch may have set, so it does not outlive this
+     * screen.
+     */
+    @Override
+    public void V() {
+        activity.releaseScreenOn();
+        super.V();
+    }
+
+    /**
+     * Inflates a table into the container and fills the newly added last child; the inflate must
+     * attach to the container for getChildAt(count - 1) to find it.
+     */
+    public final void addNutritionRow(Nutrient ingredient) {
+        // Falls back to a fresh inflater when the cached one is not yet set.
+        LayoutInflater inflater = V;
+        if (inflater == null)
+            inflater = j0(null);
+        inflater.inflate(R.layout.table_english, nutritionContainer);
+        HashMapTableView tableView = nutritionContainer.getChildAt(nutritionContainer.getChildCount() - 1).findViewById(R.id.hmtv);
+        tableView.addRow(ingredient.getName(), ingredient.getAmount() + " " + ingredient.getUnit());
+        tableView.addRow("Percent Daily Value", ingredient.getPercentDailyValue());
+    }
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pelratro.weFoodie.recipes.MainActivity;
+import com.pelratro.weFoodie.recipes.R;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Objects;
+
+import adapter.EnglishRecipeAdapter;
+import model.Recipe;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import util.ToastUtils;
+
+/**
+ * Receives the recipe list for EnglishHomeFragment and binds it to the fragment's RecyclerView.
+ */
+public class HomeListCallback implements Callback<List<Recipe>> {
+    public final EnglishHomeFragment fragment;
+
+    public HomeListCallback(EnglishHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(Call<List<Recipe>> call, Response<List<Recipe>> response) {
+        if (response.isSuccessful()) {
+            EnglishRecipeAdapter adapter = new EnglishRecipeAdapter(response.b, fragment.r());
+            fragment.recyclerView.setAdapter(adapter);
+            fragment.recyclerView.setHasFixedSize(true);
+            adapter.listener = fragment;
+            // tell the adapter that its data has changed
+            adapter.a.b();
+        }
+        else {
+            MainActivity activity = fragment.activity;
+            ToastUtils.show(activity, R.string.some_error, activity, 0);
+        }
+        // The spinner is hidden on both success and an error response.
+        fragment.progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onFailure(Call<List<Recipe>> call, Throwable t) {
+        // A cancelled call, or a fragment with no activity, returns without touching the view.
+        if(call.X() || fragment.activity == null)
+            return;
+        // Only non-IO errors that are not a cancellation toast "no internet"; a null message
+        // throws from requireNonNull.
+        if (!(t instanceof IOException)) {
+            if (!Objects.requireNonNull(t.getMessage()).equalsIgnoreCase("canceled")) {
+                MainActivity activity = fragment.activity;
+                ToastUtils.show(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
+            }
+        }
+        fragment.progressBar.setVisibility(View.GONE);
+       }
+}

@@ -1,0 +1,64 @@
+package app.home;
+
+import android.widget.CompoundButton;
+
+import com.pelratro.weFoodie.recipes.MainActivity;
+
+import screens.RecipeDetailFragment;
+import screens.SavedRecipeFragment;
+
+/**
+ * One listener for three screen types; source chooses the cast for switchCompat, so it must match
+ * the constructor that was used.
+ */
+public final class KeepAwakeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int source;
+    public final Object switchCompat;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (source) {
+            case 0:
+                MainActivity activity = ((OfflineDetailFragment) switchCompat).activity;
+                if (isChecked) {
+                    activity.keepScreenOn();
+                } else {
+                    activity.releaseScreenOn();
+                }
+                break;
+            case 1:
+                MainActivity activity2 = ((RecipeDetailFragment) switchCompat).activity;
+                if (isChecked) {
+                    activity2.keepScreenOn();
+                } else {
+                    activity2.releaseScreenOn();
+                }
+                break;
+            // Source 2 lands here through the default branch; any other value would fail the
+            // SavedRecipeFragment cast.
+            default:
+                MainActivity activity3 = ((SavedRecipeFragment) switchCompat).activity;
+                if (isChecked) {
+                    activity3.keepScreenOn();
+                } else {
+                    activity3.releaseScreenOn();
+                }
+                break;
+        }
+    }
+
+    public KeepAwakeListener(OfflineDetailFragment offlineDetailFragment) {
+        this.source = 0;
+        this.switchCompat = offlineDetailFragment;
+    }
+
+    public KeepAwakeListener(RecipeDetailFragment recipeDetailFragment) {
+        this.source = 1;
+        this.switchCompat = recipeDetailFragment;
+    }
+
+    public KeepAwakeListener(SavedRecipeFragment savedRecipeFragment) {
+        this.source = 2;
+        this.switchCompat = savedRecipeFragment;
+    }
+}

@@ -1,0 +1,97 @@
+package app.home;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.daily.DailyButtonListener;
+import app.daily.DailyClickListener;
+import app.daily.DailyFragment;
+import app.util.Preferences;
+import app.util.Services;
+
+import com.pelratro.weFoodie.recipes.MainActivity;
+import com.pelratro.weFoodie.recipes.R;
+import com.pelratro.weFoodie.recipes.RecipeAlarmsReceiver;
+import com.pelratro.weFoodie.recipes.Splash;
+
+public final class NotificationToggleListener
+implements CompoundButton.OnCheckedChangeListener {
+	/**
+	 * 0 routes to EnglishHomeDetailFragment handling, 1 to DailyFragment; target is cast according
+	 * to this value.
+	 */
+	public final int kind;
+	public final Object target;
+
+	public NotificationToggleListener(EnglishHomeDetailFragment fragment) {
+		this.kind = 0;
+		this.target = fragment;
+	}
+
+	public NotificationToggleListener(DailyFragment dailyFragment) {
+		this.kind = 1;
+		this.target = dailyFragment;
+	}
+
+	@Override
+	public final void onCheckedChanged(CompoundButton compoundButton, boolean enabled) {
+		switch (this.kind) {
+			case 0: {
+				EnglishHomeDetailFragment fragment = (EnglishHomeDetailFragment)this.target;
+				if (enabled) {
+					fragment.activity.onSwitchChecked();
+					return;
+				} else {
+					fragment.activity.onSwitchUnchecked();
+					return;
+				}
+			}
+			default: {
+				DailyFragment dailyQbinaFragment = (DailyFragment)this.target;
+				Preferences pref = Services.preferences(dailyQbinaFragment.activity);
+				pref.editor = pref.sharedPreferences.edit();
+				// The preference is stored before any alarm change or dialog, so it reflects the
+				// switch even if later steps fail.
+				pref.editor.putBoolean("daily_noitifications", enabled);
+				pref.editor.apply();
+				MainActivity activity = null;
+				View.OnClickListener clickListener = null;
+				int layout = 0;
+				if (enabled) {
+					activity = dailyQbinaFragment.activity;
+					clickListener = new DailyClickListener(dailyQbinaFragment,3);
+					layout = R.layout.dialog_notification;
+				} else {
+					// Cancels the scheduled daily recipe alarm.
+					Context context = dailyQbinaFragment.activity;
+					AlarmManager alarmManager = (AlarmManager) context.getApplicationContext()
+							.getSystemService("alarm");
+					Intent intent = new Intent(context.getApplicationContext(), RecipeAlarmsReceiver.class);
+					// Request code 900, the receiver intent and matching flags must equal those
+					// used when the alarm was set, or cancel finds no match.
+					PendingIntent pendingIntent = PendingIntent.getService(context.getApplicationContext(), 900, intent,
+							Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+					try {
+						alarmManager.cancel(pendingIntent);
+					} catch (Exception e) {
+						// Ignored: leaving the alarm in place is harmless here.
+					}
+					activity = dailyQbinaFragment.activity;
+					clickListener = new DailyButtonListener(dailyQbinaFragment,4);
+					layout = R.layout.dialog_notifications_off;
+				}
+				// Both branches set activity, listener and layout, so this call never receives
+				// null.
+				activity.showDialog(layout, R.id.btn_dia_notification_ok, R.id.nat_med_dai_not_set, R.id.fan_native_dialog_notifications, clickListener);
+				// Applied after the dialog is shown so scheduling follows the freshly saved
+				// preference.
+				Splash.applyNotificationSetting(dailyQbinaFragment.activity);
+			}
+		}
+	}
+}

@@ -1,0 +1,215 @@
+package app.home;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.pelratro.weFoodie.recipes.HashMapTableView;
+import com.pelratro.weFoodie.recipes.MainActivity;
+import com.pelratro.weFoodie.recipes.R;
+import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import dao.RecipeDao;
+import model.Nutrient;
+import model.NutritionInfo;
+import model.Recipe;
+
+/**
+ * Detail screen for a recipe saved offline, loaded from the local database by the "pos" argument.
+ */
+public class OfflineDetailFragment extends Fragment {
+    public int position;
+    public NutritionInfo nutritionInfo;
+    public String directionsText;
+    public MainActivity activity;
+    public ImageView recipeImage;
+    public TextView titleView;
+    public TextView ingredientsView;
+    public TextView methodsView;
+    public LinearLayout nutritionContainer;
+    public SwitchCompat keepAwakeSwitch;
+    public TextView shareView;
+    public LinearLayout deleteButton;
+    public RecipeDao recipe;
+    public ProgressBar progressBar;
+
+    public OfflineDetailFragment() {
+    }
+
+    @Override
+    public void S(Bundle savedInstanceState) {
+        super.S(savedInstanceState);
+        Bundle args = q;
+        // Without arguments, position stays 0 and the lookup uses id 0.
+        if (args != null) {
+            position = args.getInt("pos");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_english_offline_detail, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        activity = (MainActivity) m0();
+        activity.setTitle(M(R.string.details));
+        activity.onDetailOpened();
+        recipeImage = view.findViewById(R.id.iv_eng);
+        titleView = view.findViewById(R.id.tv_eng_title);
+        ingredientsView = view.findViewById(R.id.tv_eng_ingredients);
+        methodsView = view.findViewById(R.id.tv_eng_methods);
+        shareView = view.findViewById(R.id.tv_eng_share_recipe);
+        nutritionContainer = view.findViewById(R.id.ll_eng_nutrition_container);
+        keepAwakeSwitch = view.findViewById(R.id.sw_eng_keep_awake);
+        progressBar = view.findViewById(R.id.pb_eng_detail);
+        deleteButton = view.findViewById(R.id.ll_eng_del);
+        keepAwakeSwitch.setOnCheckedChangeListener(new KeepAwakeListener(this));
+        List<Nutrient> nutritionList = new ArrayList<>();
+        recipe = EnglishDatabase.getInstance(activity).recipeDao();
+        // Room queries must not run on the main thread, so the lookup runs in an AsyncTask.
+        new LoadRecipeTask(this, recipe, position).execute(new Void[0]);
+        deleteButton.setOnClickListener(new DeleteClickListener(this, 0));
+    }
+
+    /**
+     * Holds the fragment only through a WeakReference, so a finished task does not keep a
+     * destroyed fragment alive.
+     */
+    public static class LoadRecipeTask extends AsyncTask<Void, Void, List<Recipe>> {
+        public final WeakReference<OfflineDetailFragment> activityRef;
+        public final RecipeDao recipeDao;
+        public final int position;
+
+
+        public LoadRecipeTask(OfflineDetailFragment fragment, RecipeDao dao, int position) {
+            activityRef = new WeakReference<>(fragment);
+            this.recipeDao = dao;
+            this.position = position;
+        }
+
+        @Override
+        public List<Recipe> doInBackground(Void... data) {
+            return recipeDao.findById(position);
+        }
+
+        @Override
+        public void onPostExecute(List<Recipe> data) {
+            final OfflineDetailFragment activity = activityRef.get();
+            if (activity != null) {
+                // Only the first match is shown; an empty result leaves the spinner visible.
+                if (data != null && data.size() >= 1) {
+                    String title = data.get(0).getName();
+                    if (title != null && !title.isEmpty())
+                        activity.titleView.setText(title);
+
+                    String ingredients = data.get(0).getIngredients();
+                    if (ingredients != null && !ingredients.isEmpty()) {
+                        activity.ingredientsView.setText(ingredients.replace("^", "\n "));
+                        activity.directionsText = ingredients.replace("^", " \n ");
+                    }
+                    String methods = data.get(0).getDirections();
+                    // Same cleanup steps in the same order as cleanText. Here methods is not
+                    // checked for null before replace, so a null value throws.
+                    String cookingMethods = methods.replace("\"", "").replace("{", "").replace("}", "").replace("'directions': u", "").replace("\\n", "\n").replace("Prep", "Preparation Time: ").replace("Cook", "Cooking Time: ").replace("Ready In", "Ready In: ").replace("'", "");
+                    if (!methods.isEmpty())
+                        activity.methodsView.setText(cookingMethods);
+
+                    String nutrition = data.get(0).getNutrition();
+                    if (nutrition != null && !nutrition.isEmpty()) {
+                        // Same JSON rewrite as parseNutrition, then the nutrients are added in the
+                        // same fixed order.
+                        String nutrition2 = nutrition.replace("u'", "'").replace("\"", "").replace("'", "\"").replace("True", "true").replace("False", "false");
+                        activity.nutritionInfo = new Gson().fromJson(nutrition2, NutritionInfo.class);
+                        if (activity.nutritionInfo.k() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.k());
+                        if (activity.nutritionInfo.p() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.p());
+                        if (activity.nutritionInfo.o() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.o());
+                        if (activity.nutritionInfo.d() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.d());
+                        if (activity.nutritionInfo.s() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.s());
+                        if (activity.nutritionInfo.b() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.b());
+                        if (activity.nutritionInfo.q() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.q());
+                        if (activity.nutritionInfo.f() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.f());
+                        if (activity.nutritionInfo.h() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.h());
+                        if (activity.nutritionInfo.c() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.c());
+                        if (activity.nutritionInfo.a() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.a());
+                        if (activity.nutritionInfo.g() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.g());
+                        if (activity.nutritionInfo.j() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.j());
+                        if (activity.nutritionInfo.i() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.i());
+                        if (activity.nutritionInfo.e() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.e());
+                        if (activity.nutritionInfo.m() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.m());
+                        if (activity.nutritionInfo.r() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.r());
+                        if (activity.nutritionInfo.l() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.l());
+                        if (activity.nutritionInfo.n() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.n());
+                        if (activity.nutritionInfo.t() != null)
+                            activity.addNutritionRow(activity.nutritionInfo.t());
+                    }
+
+                    String imageURL = data.get(0).getImageUrl();
+                    if (imageURL != null && !imageURL.isEmpty()) {
+                        Glide.with(activity.activity).load(imageURL).into(activity.recipeImage);
+                        activity.progressBar.setVisibility(View.GONE);
+                    }
+
+                    // Sharing is wired up only after a load, with the cleaned directions; title
+                    // may be null or empty here.
+                    activity.shareView.setOnClickListener(new ShareClickListener(activity, title, cookingMethods));
+                } else {
+                    activity.progressBar.setVisibility(View.VISIBLE);
+                }
+
+            }
+        }
+
+    }
+
+    /**
+     * Works the same as the detail screen's version: it relies on inflate attaching the new table
+     * as the container's last child.
+     */
+    public final void addNutritionRow(Nutrient ingredient) {
+        LayoutInflater inflater = V;
+        if (inflater == null)
+            inflater = j0(null);
+        inflater.inflate(R.layout.table_english, nutritionContainer);
+        HashMapTableView tableView = nutritionContainer.getChildAt(nutritionContainer.getChildCount() - 1).findViewById(R.id.hmtv);
+        tableView.addRow(ingredient.getName(), ingredient.getAmount() + " " + ingredient.getUnit());
+        tableView.addRow("Percent Daily Value", ingredient.getPercentDailyValue());
+    }
+}

@@ -1,0 +1,89 @@
+package app.home;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.listeners.ShareClickListener;
+import app.model.Recipe;
+import app.util.Messages;
+import app.util.SaveClickListener;
+
+import com.bumptech.glide.Glide;
+import com.pelratro.weFoodie.recipes.R;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fills EnglishHomeDetailFragment's views from one fetched recipe and wires its share and save
+ * buttons.
+ */
+public class RecipeCallback implements Callback<Recipe>{
+	public final EnglishHomeDetailFragment fragment;
+
+	public RecipeCallback(EnglishHomeDetailFragment fragment) {
+		super();
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onResponse(Call<Recipe> call, Response<Recipe> response) {
+			if (response.isSuccessful()) {
+				try{
+					fragment.recipe = response.body();
+					// A null body leaves the progress bar visible and returns before the save
+					// listener is set.
+					if(fragment.recipe == null)
+						return;
+					final String recipeName = fragment.recipe.getName();
+					final String ingredients = fragment.recipe.getIngredients();
+					final String recipeImageUrl = fragment.recipe.getImageUrl();
+					final String nutrition = fragment.recipe.getNutrition();
+					final String methods = fragment.recipe.getMethods();
+					fragment.titleView.setText(recipeName);
+					// "^" separates ingredients; each becomes its own line, e.g. "salt^oil" shows
+					// as "salt", then " oil".
+					fragment.ingredientsView.setText(ingredients.replace("^", "\n "));
+					fragment.directions = ingredients.replace("^", " \n ");
+					final String directions = EnglishHomeDetailFragment.cleanText(fragment, methods);
+					fragment.methodsView.setText(directions );					
+                    EnglishHomeDetailFragment.parseNutrition(fragment, nutrition );
+                    EnglishHomeDetailFragment.addNutritionRows(fragment);
+					Glide.with(
+							fragment.activity).load(recipeImageUrl).into(
+							fragment.recipeImage);
+					fragment.progressBar.setVisibility(View.GONE);
+					
+					fragment.shareView.setOnClickListener(new ShareClickListener(this, directions));
+				}catch(Exception e){
+					e.printStackTrace();
+				}
+			} else {
+				Messages.show(fragment.activity,
+								R.string.some_error,
+								fragment.activity, Toast.LENGTH_SHORT);
+				fragment.progressBar.setVisibility(View.GONE);
+			}
+			// The save listener is attached after both a successful fill and a server error.
+			fragment.saveLayout.setOnClickListener(new SaveClickListener(this));
+	}
+
+	@Override
+	public void onFailure(Call<Recipe> call, Throwable t) {
+		if (!call.X() && fragment.activity != null) {
+			// Same rule as browsing: I/O failures and "canceled" messages show no toast, and a
+			// null message throws.
+			if (!(t instanceof IOException) && !t.getMessage().equalsIgnoreCase("canceled")) {
+				Messages.show(
+						fragment.activity,
+						R.string.no_internet,
+						fragment.activity,
+						Toast.LENGTH_LONG);
+			}
+			fragment.progressBar.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import android.view.View;
+
+import com.pelratro.weFoodie.recipes.MainActivity;
+
+import helper.StringBuilders;
+
+/**
+ * Builds the share text from the title, the ingredients stored on the fragment, and the cleaned
+ * directions.
+ */
+public final class ShareClickListener implements View.OnClickListener {
+    public final OfflineDetailFragment fragment;
+    public final String title;
+    public final String directions;
+
+    @Override
+    public final void onClick(View view) {
+        OfflineDetailFragment fragment = this.fragment;
+        String recipeTitle = title;
+        String recipeDirections = directions;
+        MainActivity activity = fragment.activity;
+        StringBuilder builder = new StringBuilder();
+        builder.append("Recipe Name:\n");
+        builder.append(recipeTitle);
+        builder.append("\nIngredients:\n");
+        // directionsText holds the ingredients text, so it goes after the "Ingredients" heading.
+        StringBuilders.appendAll(builder, fragment.directionsText, "\nDirections:\n", recipeDirections, "\nUse this Android app for recipes:\nhttps://play.google.com/store/apps/details?id=");
+        builder.append("com.example.cookbook");
+        activity.shareRecipe(recipeTitle, builder.toString());
+    }
+
+    public ShareClickListener(OfflineDetailFragment offlineDetailFragment, String title, String directions) {
+        this.fragment = offlineDetailFragment;
+        this.title = title;
+        this.directions = directions;
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public abstract class ErrorSource {
+
+  public abstract Throwable getError();
+
+}  // class ErrorSource

@@ -1,0 +1,162 @@
+package app.recipes.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+
+import app.home.ButtonClickListener;
+import app.ui.ClickHandler;
+import app.ui.ToastHelper;
+
+import com.pelratro.weFoodie.recipes.R;
+
+import i8.b_2;
+import i8.d_2;
+import i8.v_2;
+
+import model.Recipe;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Fills RecipeFragmentHost's views from one recipe response. A field that is missing or empty
+ * leaves its view untouched, or hides it where noted.
+ */
+public class RecipeCallback implements d_2<Recipe> {
+
+    public final RecipeFragmentHost fragment;
+
+    public RecipeCallback(RecipeFragmentHost recipeFragmentHost) {
+        this.fragment = recipeFragmentHost;
+
+    }
+
+    @Override
+    public void b(b_2<Recipe> call, v_2<Recipe> response) {
+        if (response.a()) {
+            // Any exception here, including one from a null body, is only printed. Views set
+            // before it keep their values, later ones are skipped, and the progress bar stays
+            // visible.
+            try {
+
+                fragment.recipe = response.b;
+                String ingredients = fragment.recipe.getIngredients();
+                String image = fragment.recipe.getImage();
+                String method = fragment.recipe.getMethod();
+
+                if (!(fragment.recipe.getTitle() == null) && !(fragment.recipe.getTitle().isEmpty())) {
+                    // Keeps the text before "- Recipe No". For example, "Biryani - Recipe No 12"
+                    // becomes "Biryani " with its trailing space, and a title without that suffix
+                    // is kept whole.
+                    String title = fragment.recipe.getTitle().split("- Recipe No")[0];
+                    fragment.titleText.setText(title);
+                }
+
+                if (ingredients != null && !(ingredients.isEmpty())) {
+                    // Each ^ becomes a space, a newline and a space, so "salt^oil" shows as two
+                    // lines.
+                    ingredients = ingredients.replace("^", " \n ");
+                    fragment.ingredientsText.setText(ingredients);
+                    fragment.cachedImageUrl = ingredients;
+                } else {
+                    // When ingredients are missing or empty, both the text and its heading are
+                    // hidden.
+                    fragment.ingredientsText.setVisibility(View.GONE);
+                    fragment.ingredientsTitleText.setVisibility(View.GONE);
+                }
+
+                // fill the details table
+
+                fragment.tableView.setAlternatingRowColor(fragment.I().getColor(R.color.pink_background_fill));
+
+                String content;
+                String value;
+
+                // Rows are added in this order: prep time, servings, cooking time, each only when
+                // its value is non-empty. Units are appended with no separator, so "15" and "mins"
+                // give "15mins".
+                if (!(fragment.recipe.getPrepTime() == null) && !(fragment.recipe.getPrepTime().isEmpty())) {
+                    content = fragment.recipe.getPrepTime();
+                    if (!(fragment.recipe.getPrepTimeUnit() == null)) {
+                        content = content + fragment.recipe.getPrepTimeUnit();
+                    }
+                    value = fragment.I().getString(R.string.prep_time);
+                    fragment.tableView.a(value, content);
+                }
+
+                if (!(fragment.recipe.getServings() == null) && !(fragment.recipe.getServings().isEmpty())) {
+                    content = fragment.recipe.getServings();
+                    value = fragment.I().getString(R.string.servings);
+                    fragment.tableView.a(value, content);
+                }
+
+                if (!(fragment.recipe.getCookingTime() == null) && !(fragment.recipe.getCookingTime().isEmpty())) {
+                    content = fragment.recipe.getCookingTime();
+                    if (!(fragment.recipe.getCookingTimeUnit() == null)) {
+                        content = content + fragment.recipe.getCookingTimeUnit();
+                    }
+                    value = fragment.I().getString(R.string.cooking_time);
+                    fragment.tableView.a(value, content);
+                }
+
+                if (method != null && method.length() > 0) {
+                    // Both ^ and the two-character sequence backslash-n become real newlines.
+                    // "Boil^Drain" followed by a literal backslash-n and "Serve" gives three
+                    // lines.
+                    method = method.replace("^", "\n");
+                    if (method.contains("\\n")) {
+                        method = method.replace("\\n", "\n");
+                    }
+                    fragment.methodsText.setText(method);
+                    fragment.cachedTitle = method;
+                }
+
+                // Loads with the application context, so the image request is not tied to this
+                // fragment's lifecycle.
+                if (image != null && !image.isEmpty()) {
+                    Glide.with(fragment.m0()
+                            .getApplicationContext())
+                            .load(image)
+                            .into(fragment.pageImage);
+                }
+
+                fragment.progressBar.setVisibility(View.GONE);
+
+                // The Urdu title is skipped when it is empty or equals "false" in any case.
+                // Otherwise only the text before the escaped separator is shown.
+                if (!(fragment.recipe.getUrduTitle() == null) && !(fragment.recipe.getUrduTitle().isEmpty()) && !(fragment.recipe.getUrduTitle().equalsIgnoreCase("false"))) {
+                    String title = fragment.recipe.getUrduTitle().split("- \u062a\u0631\u06a9\u06cc\u0628 \u0646\u0645\u0628\u0631")[0];
+                    fragment.urduTitleText.setText(title);
+                }
+
+                if (!(fragment.recipe.getDescription() == null) && !(fragment.recipe.getUrduTitle().isEmpty()) && !(fragment.recipe.getUrduTitle().equalsIgnoreCase("false"))) {
+                    fragment.descriptionText.setText(fragment.recipe.getDescription());
+                }
+
+                fragment.shareUrduText.setOnClickListener(new ClickHandler(this));
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            ToastHelper.showToast(fragment.activity, R.string.some_error, fragment.activity, Toast.LENGTH_SHORT);
+            fragment.progressBar.setVisibility(View.GONE);
+        }
+        // The save listener is attached whether the response succeeded, failed or threw.
+        fragment.saveLayout.setOnClickListener(new ButtonClickListener(this));
+    }
+
+    @Override
+    public void a(b_2<Recipe> call, Throwable t) {
+        // Nothing happens when call.X() is true or activity is null. An IOException or a
+        // "canceled" message hides the progress bar without a toast.
+        if (!call.X() && fragment.activity != null) {
+            if (!(t instanceof IOException) && !Objects.requireNonNull(t.getMessage()).equalsIgnoreCase("canceled")) {
+                ToastHelper.showToast(fragment.activity, R.string.no_internet, fragment.activity, Toast.LENGTH_LONG);
+            }
+            fragment.progressBar.setVisibility(View.GONE);
+        }
+    }
+}

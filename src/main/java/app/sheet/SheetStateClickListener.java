@@ -1,0 +1,30 @@
+package app.sheet;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import accessibility.AccessibilityCommand;
+
+/**
+ * Accessibility action that passes the state fixed at construction to behavior.A. It always
+ * reports the action as handled.
+ */
+public class SheetStateClickListener implements AccessibilityCommand
+{
+    public final BottomSheetBehavior behavior;
+    public final int state;
+
+    public SheetStateClickListener(BottomSheetBehavior behavior, int state)
+    {
+        this.behavior = behavior;
+        this.state = state;
+    }
+
+    @Override
+    public boolean perform(View view, AccessibilityCommand.Arguments arguments)
+    {
+        behavior.A(state);
+        return true;
+    }
+}

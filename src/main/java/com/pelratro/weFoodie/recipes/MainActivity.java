@@ -1,0 +1,711 @@
+package com.pelratro.weFoodie.recipes;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.fragment.app.d0_2;
+import androidx.fragment.app.o_2;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.common.internal.d_2;
+import com.google.android.gms.internal.ads.b0_2;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.ui.AdConfig;
+import app.ui.DialogClickHandler;
+import app.ui.ExitClickListener;
+import app.ui.LanguagePrefs;
+import app.ui.NavigationSelectionListener;
+import app.ui.OfflineRecipesClickListener;
+import app.ui.RateAppClickListener;
+import app.ui.ServiceLocator;
+
+import app.recipes.ui.FirstLaunchFragment;
+import app.recipes.ui.HomeFragment;
+import app.recipes.ui.RecipeFragmentHost;
+import app.recipes.ui.SettingsFragment;
+
+import app.home.EnglishHomeDetailFragment;
+import app.home.EnglishHomeFragment;
+
+import app.util.DeviceUtils;
+
+import app.media.fl;
+import app.media.fn;
+import app.media.gn;
+import app.media.hy;
+import app.media.jl;
+import app.media.lk;
+import app.media.nk;
+import app.media.pk;
+import app.media.qj;
+import app.media.xj;
+import app.media.xm;
+import app.media.ym;
+import app.media.zv;
+
+import app.ads.tasks.s0_2;
+
+import f.h_2;
+
+import h3.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Hosts the app's fragments in frame_container and picks one of two ad paths. With debugAds on,
+ * showRewarded plus adShowCount above adShowThreshold selects the h3/p3/t3 path; otherwise
+ * showInterstitial selects the Facebook path. With debugAds off no ads are loaded. The same test
+ * is repeated in onCreate, onBackPressed and both dialog methods, so change them together.
+ */
+public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
+    public boolean isFirstLaunch;
+    public String language = "ur";
+    public Dialog dialog;
+    public SharedPreferences sharedPreferences;
+    public SharedPreferences.Editor prefsEditor;
+    public d0_2 fragmentManager;
+    public LanguagePrefs appPreferences;
+    public h3.h_2 bannerAd;
+    public BottomNavigationView bottomNavigation;
+    public p3.a_2 rewardedAd;
+    public InterstitialAd interstitialAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout nativeBannerLayout;
+    public NativeBannerAd nativeBannerAd;
+    public t3.b_2 nativeAd;
+    /**
+     * One counter shared by the retries of loadGoogleNativeAd and loadNativeBannerAd, checked
+     * against adInterval. Nothing in this class resets it.
+     */
+    public short adLoadCount = 0;
+    public LinearLayout bannerContainer, fanBannerContainer;
+    public AdView adView;
+    public static final int NO_FLAGS = 0;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        bannerContainer = findViewById(R.id.banner_container);
+        fanBannerContainer = findViewById(R.id.fan_main_banner_container);
+        // Only bannerContainer is hidden here; fanBannerContainer keeps whatever visibility the
+        // layout gives it.
+        if (!AdConfig.debugAds) {
+            bannerContainer.setVisibility(View.GONE);
+        } else {
+            if (AdConfig.showRewarded && (AdConfig.adShowCount > AdConfig.adShowThreshold)) {
+                bannerAd = new h3.h_2(this);
+                bannerAd.setAdSize(f_2.h);
+                bannerAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+                bannerContainer.addView(bannerAd);
+                h3.e_2.a_2 builder = new h3.e_2.a_2();
+                h3.e_2 adRequest = new h3.e_2(builder);
+                bannerAd.a(adRequest);
+                // show Google Ad banner and hide facebook banner
+                fanBannerContainer.setVisibility(View.GONE);
+                bannerAd.setVisibility(View.VISIBLE);
+            } else {
+                if (AdConfig.showInterstitial) {
+                    fanBannerContainer.setVisibility(View.VISIBLE);
+                    // hide Google Ad Banner
+                    if (bannerAd != null) {
+                        bannerAd.setVisibility(View.GONE);
+                    }
+                    adView = new AdView(MainActivity.this, AdConfig.interstitialPlacementId, AdSize.BANNER_HEIGHT_50);
+                    fanBannerContainer.addView(adView);
+                    adView.loadAd();
+                }
+            }
+        }
+        // check if the App is being loaded for the first time.
+        appPreferences = ServiceLocator.getRepository(this);
+        // A missing key reads as true, so a fresh install counts as a first launch.
+        isFirstLaunch = appPreferences.prefs.getBoolean("is_first_launch", true);
+        language = appPreferences.prefs.getString("Language", "ur");
+        MaterialToolbar toolbar = findViewById(R.id.main_toolbar);
+        q().x(toolbar);
+        // give access to bottom navigation buttons
+        bottomNavigation = findViewById(R.id.bottom_navigation);
+        bottomNavigation.setOnNavigationItemSelectedListener(this);
+        fragmentManager = n();
+        // On recreation the fragment manager restores its own fragments, so adding them again
+        // would stack duplicates.
+        if (savedInstanceState == null) {
+            // if the Intent has a FragmentToLoad extra
+            if ((getIntent() != null) && (getIntent().getExtras() != null)) {
+                String fragmentToLoad = this.getIntent().getExtras().getString("fragmentToLoad");
+                if ((fragmentToLoad != null) && (fragmentToLoad.equalsIgnoreCase(SettingsFragment.class.getName()))) {
+                    o_2 smf = new SettingsFragment();
+                    showFragment(smf);
+                }
+            } else if (language.equalsIgnoreCase("en")) {
+                o_2 enhf = new EnglishHomeFragment();
+                showFragment(enhf);
+            } else {
+                o_2 hf = new HomeFragment();
+                showFragment(hf);
+            }
+            // If it's the first launch of the App
+            if (isFirstLaunch) {
+                o_2 flf = new FirstLaunchFragment();
+                showFragment(flf);
+                appPreferences.editor = appPreferences.prefs.edit();
+                appPreferences.editor.putBoolean("is_first_launch", false);
+                appPreferences.editor.apply();
+            }
+        }
+        NavigationSelectionListener backStackListener = new NavigationSelectionListener(this);
+        // The list is created on first use; the listener is added on every onCreate, including
+        // recreation.
+        if (fragmentManager.l == null) {
+            fragmentManager.l = new ArrayList<>();
+        }
+        fragmentManager.l.add(backStackListener);
+        sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
+        boolean did_user_rate_app = sharedPreferences.getBoolean("did_user_rate_app", false);
+        // Shows the rate dialog when adShowCount is a multiple of 7 (0, 7, 14, ...), until
+        // did_user_rate_app is set. It cannot be cancelled, so one of the three buttons must close
+        // it.
+        if ((AdConfig.adShowCount % 7 == 0) && !did_user_rate_app) {
+            dialog = new Dialog(this);
+            dialog.setCancelable(false);
+            dialog.setContentView(R.layout.rate_dialog);
+            Button btn_rate_ok, btn_rate_later, btn_rate_notNow;
+            btn_rate_ok = dialog.findViewById(R.id.btn_rateOk);
+            btn_rate_later = dialog.findViewById(R.id.btn_rateLater);
+            btn_rate_notNow = dialog.findViewById(R.id.btn_rateNotNow);
+            btn_rate_ok.setOnClickListener(new RateAppClickListener(this, 1));
+            btn_rate_later.setOnClickListener(new ExitClickListener(this, 1));
+            btn_rate_notNow.setOnClickListener(new RateAppClickListener(this, 2));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.show();
+        }
+        prefsEditor = sharedPreferences.edit();
+        // Stores adShowCount + 1 under appLaunchCount (6 stores 7). AdConfig.adShowCount itself is
+        // not changed here.
+        prefsEditor.putInt("appLaunchCount", AdConfig.adShowCount + 1);
+        prefsEditor.apply();
+        // check if ads are enabled
+        if (AdConfig.debugAds) {
+            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+                loadGoogleNativeAd();
+            } else {
+                if (AdConfig.showInterstitial) {
+                    loadNativeBannerAd();
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the desired Fragment
+     *
+     * @param fg Fragment's instance
+     */
+    public void showFragment(o_2 fg) {
+        // Each call replaces frame_container's content and adds a back stack entry named after the
+        // fragment's class. onBackPressed matches the top entry by these names.
+        d0_2 fm = fragmentManager;
+        androidx.fragment.app.b_2 ft = new androidx.fragment.app.b_2(fm);
+        ft.g(R.id.frame_container, fg);
+        ft.d(fg.getClass().getName());
+        ft.e();
+    }
+
+    /**
+     * Loads one native ad into nativeAd for showTemplateAd. The callback d() clears it and reloads
+     * while adLoadCount < adInterval. With adInterval 3 and a fresh counter, that is one load plus
+     * two retries.
+     */
+    public final void loadGoogleNativeAd() {
+        String adUnitId = AdConfig.nativeAdUnitId;
+        d_2.i(this, "context cannot be null");
+        nk clientApi = pk.f.b;
+        zv adapterCreator = new zv();
+        fl loaderBuilder = (fl) new lk(clientApi, this, adUnitId, adapterCreator, 0).d(this, false);
+
+        // keep the loaded native ad for the dialogs
+        try {
+            loaderBuilder.N3(new hy(loadedAd -> nativeAd = loadedAd));
+        } catch (RemoteException e) {
+            s0_2.j("Failed to add google native ad listener", e);
+        }
+
+        // On failure drop the ad and retry until the retry limit is reached.
+        h3.b_2 adListener = new h3.b_2() {
+            @Override
+            public void d() {
+                nativeAd = null;
+                adLoadCount++;
+                if (adLoadCount < AdConfig.adInterval) {
+                    loadGoogleNativeAd();
+                }
+            }
+        };
+
+        try {
+            loaderBuilder.c3(new qj(adListener));
+        } catch (RemoteException e) {
+            s0_2.j("Failed to set AdListener.", e);
+        }
+
+        h3.d_2 adLoader;
+        try {
+            // If building fails, a loader built on a gn instance is used instead, so the load
+            // below still runs.
+            adLoader = new h3.d_2(this, loaderBuilder.b(), xj.a);
+        } catch (RemoteException e) {
+            s0_2.g("Failed to build AdLoader.", e);
+            gn fallbackLoader = new gn();
+            adLoader = new h3.d_2(this, new fn(fallbackLoader), xj.a);
+        }
+
+        xm reqBuilder = new xm();
+        reqBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+
+        ym adRequest = new ym(reqBuilder);
+
+        // Load the AdLoader with request
+        try {
+            adLoader.c.J0(adLoader.a.a(adLoader.b, adRequest));
+        } catch (RemoteException e) {
+            s0_2.g("Failed to load ad.", e);
+        }
+    }
+
+    /**
+     * Does nothing while nativeAd is null, leaving the template as the layout defines it.
+     */
+    public void showTemplateAd(Dialog container, int templateViewId) {
+        if (nativeAd != null) {
+            TemplateView template = container.findViewById(templateViewId);
+            template.setVisibility(View.VISIBLE);
+            template.setStyles(new g3.a_2());
+            template.setNativeAd(nativeAd);
+        }
+    }
+
+    /**
+     * Assumes the back stack holds at least one entry, since the top entry is read before the
+     * count is checked.
+     */
+    @Override
+    public void onBackPressed() {
+        d0_2 fm = fragmentManager;
+        // Get the current fragment being shown
+        d0_2.j_2 current = fm.d.get(fm.J() - 1);
+
+        // Show exit dialog if there are no fragments in the backStack
+        if (fragmentManager.J() < 2) {
+            showTwoButtonDialog(R.layout.dialog_exit_app, R.id.btn_dia_exi_yes,
+                    R.id.btn_dia_exi_no, R.id.nat_med_dia_exi_app, R.id.fan_native_dialog_exit, new ExitClickListener(MainActivity.this, 0), new RateAppClickListener(MainActivity.this, 0));
+        } else {
+            // Recipe screens. On the rewarded path either the rewarded ad is shown or W() pops,
+            // and the return keeps q.b() from running too. On the Facebook path a loaded
+            // interstitial is shown, and the pop waits for onInterstitialDismissed.
+            if (Objects.equals(current.a(), RecipeFragmentHost.class.getName())) {
+                if (!AdConfig.debugAds) {
+                    return;
+                }
+                if (!AdConfig.showRewarded || AdConfig.adShowCount <= AdConfig.adShowThreshold) {
+                    // check for Facebook Ads
+                    if (!AdConfig.showInterstitial) {
+                        return;
+                    }
+                    if ((interstitialAd != null) && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                        interstitialAd.show();
+                        return;
+                    }
+                } else {
+                    if (rewardedAd != null) {
+                        rewardedAd.d(this);
+                    } else {
+                        fragmentManager.W();
+                    }
+                    return;
+                }
+
+            } else if (Objects.equals(current.a(), EnglishHomeDetailFragment.class.getName())) {
+                if (!AdConfig.debugAds) {
+                    return;
+                }
+                if (!AdConfig.showRewarded || AdConfig.adShowCount <= AdConfig.adShowThreshold) {
+                    // check for Facebook Ads
+                    if (!AdConfig.showInterstitial) {
+                        return;
+                    }
+                    if ((interstitialAd != null) && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                        interstitialAd.show();
+                        return;
+                    }
+                } else {
+                    if (rewardedAd != null) {
+                        rewardedAd.d(this);
+                    } else {
+                        fragmentManager.W();
+                    }
+                    return;
+                }
+            }
+            // Reached for other fragments, and when no valid interstitial was loaded.
+            q.b();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Ad objects are released before super.onDestroy() tears down the activity.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (bannerAd != null) {
+            b0_2 adManager = bannerAd.l;
+            try {
+                jl adManagerInterface = adManager.i;
+                if (adManagerInterface != null) {
+                    adManagerInterface.i();
+                }
+            } catch (RemoteException e) {
+                s0_2.l("#007 Could not call remote method.", e);
+            }
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        // Only the dialog last stored in the field is closed here.
+        if (dialog != null) {
+            dialog.cancel();
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to action bar.
+        getMenuInflater().inflate(R.menu.top_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.action_settings) {
+            showFragment(new SettingsFragment());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Method to keep the screen on, prevents the screen
+     * from turning off.
+     */
+    public void keepScreenOn() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /**
+     * Method to allow the screen to sleep/off.
+     */
+    public void clearKeepScreenOn() {
+        // getWindow() is checked because this may be called when no window is attached.
+        if (getWindow() != null) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    public void shareText(String subject, String shareText) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.share)));
+    }
+
+    /**
+     * Shows nothing while a network connection is reported. Yes goes to DialogClickHandler and No
+     * to OfflineRecipesClickListener.
+     */
+    public void showNoInternetDialog() {
+        if (!DeviceUtils.isNetworkConnected(MainActivity.this)) {
+            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(MainActivity.this);
+            AlertController.b_2 params = builder.a;
+            params.d = "Internet Not Available";
+            params.f = "App needs internet to work.\nDo you want to enable WIFI ?";
+            DialogClickHandler yesListener = new DialogClickHandler(this);
+            params.g = "Yes";
+            params.h = yesListener;
+            OfflineRecipesClickListener noListener = new OfflineRecipesClickListener(this);
+            params.i = "No";
+            params.j = noListener;
+            androidx.appcompat.app.b_2 alertDialog = builder.a();
+            alertDialog.show();
+        }
+    }
+
+    /**
+     * Does nothing while a rewarded ad is held. A failed load leaves the field null, so a later
+     * call can try again. onBackPressed shows the held ad.
+     */
+    public void loadRewardedAd(String adUnitId) {
+        if (rewardedAd != null) {
+            return;
+        }
+        h3.e_2.a_2 builder = new h3.e_2.a_2();
+        p3.a_2.a(this, adUnitId, new h3.e_2(builder), new p3.b_2() {
+            @Override
+            public void a(h3.k_2 loadAdError) {
+                rewardedAd = null;
+            }
+
+            @Override
+            public void b(Object ad) {
+                p3.a_2 loadedAd = (p3.a_2) ad;
+                rewardedAd = loadedAd;
+                loadedAd.b(new RewardedAdContentCallback(this));
+            }
+        });
+    }
+
+    /**
+     * Hides the soft keyboard
+     */
+    public void hideKeyboard() {
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(
+                Activity.INPUT_METHOD_SERVICE);
+        // Find the currently focused view, so we can grab the correct window token
+        // from it.
+        View view = getCurrentFocus();
+        // If no view currently has focus, create a new one, just so we can grab
+        // a window token from it
+        if (view == null) {
+            view = new View(this);
+        }
+        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), NO_FLAGS);
+    }
+
+    /**
+     * Shows a dialog with a single button
+     */
+    public void showSingleButtonDialog(int dialogLayoutTobeLoaded, int mainDialogButtonId, int nativeTemplateId, int fanNativeDialogId, View.OnClickListener mainListener) {
+        // Overwrites the dialog field, so a dialog shown earlier is no longer tracked by
+        // onDestroy.
+        dialog = new Dialog(this, R.style.NoActionBar);
+        dialog.setContentView(dialogLayoutTobeLoaded);
+        View mainButton = dialog.findViewById(mainDialogButtonId);
+        mainButton.setOnClickListener(mainListener);
+        // check for display of native Ads if enabled
+        if (AdConfig.debugAds) {
+            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+                showTemplateAd(dialog, nativeTemplateId);
+            } else {
+                if (AdConfig.showInterstitial) {
+                    if ((nativeBannerAd != null) && nativeBannerAd.isAdLoaded() && !nativeBannerAd.isAdInvalidated()) {
+                        inflateNativeBannerAd(dialog, nativeBannerAd, fanNativeDialogId);
+                    }
+                }
+            }
+        }
+        if (dialog.getWindow() != null) {
+            // Alpha 128 of 255 gives a half-transparent light gray behind the dialog.
+            ColorDrawable drawable = new ColorDrawable(Color.LTGRAY);
+            drawable.setAlpha(128);
+            dialog.getWindow().setBackgroundDrawable(drawable);
+        }
+        dialog.show();
+    }
+
+    /**
+     * Shows a dialog with two buttons
+     */
+    public void showTwoButtonDialog(int dialogLayoutTobeLoaded, int yesButtonId, int noButtonId, int nativeTemplateId, int fanNativeDialogId,
+                                    View.OnClickListener yesListener, View.OnClickListener noListener) {
+        // Unlike the single-button version, this leaves the dialog's default window background.
+        dialog = new Dialog(this, R.style.NoActionBar);
+        dialog.setContentView(dialogLayoutTobeLoaded);
+        View yesButton = dialog.findViewById(yesButtonId);
+        View noButton = dialog.findViewById(noButtonId);
+        yesButton.setOnClickListener(yesListener);
+        noButton.setOnClickListener(noListener);
+        // check for display of native Ads if enabled
+        if (AdConfig.debugAds) {
+            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+                showTemplateAd(dialog, nativeTemplateId);
+            } else {
+                if (AdConfig.showInterstitial) {
+                    if ((nativeBannerAd != null) && nativeBannerAd.isAdLoaded() && !nativeBannerAd.isAdInvalidated()) {
+                        inflateNativeBannerAd(dialog, nativeBannerAd, fanNativeDialogId);
+                    }
+                }
+            }
+        }
+        dialog.show();
+    }
+
+    /**
+     * Fills the Native Banner Ad layout of a dialog using the Ad object.
+     *
+     * @param adView                 The dialog holding the Native Ad Layout
+     * @param nativeBannerAd         The Facebook Native Ad
+     * @param nativeBannerAdViewView Id of the Native Ad Layout to be filled
+     */
+    public void inflateNativeBannerAd(Dialog adView, final NativeBannerAd nativeBannerAd, int nativeBannerAdViewView) {
+        // Detaches the ad from any earlier layout so it can be registered with this dialog's
+        // views.
+        nativeBannerAd.unregisterView();
+        nativeAdLayout = adView.findViewById(nativeBannerAdViewView);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        nativeBannerLayout = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, nativeAdLayout, false);
+        // The new layout is appended without clearing nativeAdLayout. The target lives in a newly
+        // created dialog, so it starts empty.
+        nativeAdLayout.addView(nativeBannerLayout);
+        RelativeLayout adChoicesContainer = nativeBannerLayout.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
+        // Cleared first so only one AdOptionsView is ever in the container.
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+        // Create native ad view components
+        TextView nativeAdTitle = nativeBannerLayout.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeBannerLayout.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeBannerLayout.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeIcon = nativeBannerLayout.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = nativeBannerLayout.findViewById(R.id.native_ad_call_to_action);
+        // Set the Text.
+        nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
+        // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
+        nativeAdCallToAction.setVisibility(
+                nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+        nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+        sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+        // Create a list of clickable views
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        // Register the Title and CTA button to listen for clicks.
+        nativeBannerAd.registerViewForInteraction(
+                nativeBannerLayout, nativeIcon, clickableViews);
+        nativeAdLayout.setVisibility(View.VISIBLE);
+    }
+
+    public void loadInterstitialAd() {
+        // Nothing is shown here. onBackPressed shows the ad once isAdLoaded() is true.
+        interstitialAd = new InterstitialAd(this, AdConfig.rewardedPlacementId);
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Clearing on error makes onBackPressed fall through to normal back handling.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {}
+
+            @Override
+            public void onLoggingImpression(Ad ad) {}
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                interstitialAd = null;
+                if(fragmentManager != null && fragmentManager.J() > 0){
+                    fragmentManager.W();
+                } else {
+                    finish();
+                }
+            }
+
+
+        };
+
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    /**
+     * A banner is consumed by its first impression, which clears it and loads a fresh one while
+     * adLoadCount < adInterval. Load errors leave the field set, and the dialogs only use it after
+     * checking isAdLoaded().
+     */
+    public void loadNativeBannerAd(){
+        nativeBannerAd = new NativeBannerAd(this, AdConfig.nativePlacementId);
+        NativeAdListener nativeAdListener = new NativeAdListener() {
+
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+                // Native ad finished downloading all assets
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Native ad failed to load
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Native ad is loaded and ready to be displayed
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Native ad clicked
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Native ad impression
+                nativeBannerAd = null;
+                adLoadCount++;
+                if (adLoadCount < AdConfig.adInterval) {
+                    loadNativeBannerAd();
+                }
+            }
+        };
+        nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+    }
+
+}

@@ -1,0 +1,48 @@
+package recipe.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.pelratro.weFoodie.recipes.R;
+
+import app.home.HostFragment;
+import home.OfflineDetailFragment;
+
+import model.RecipeItem;
+
+/**
+ * Replaces the current content with OfflineDetailFragment for the tapped recipe.
+ */
+public final class OpenDetailClickListener implements View.OnClickListener {
+    public final OfflineRecipeAdapter adapter;
+    public final RecipeItem recipe;
+
+    public OpenDetailClickListener(OfflineRecipeAdapter adapter, RecipeItem recipe) {
+        this.adapter = adapter;
+        this.recipe = recipe;
+    }
+
+    @Override
+    public final void onClick(View paramView) {
+        final OfflineRecipeAdapter offlineAdapter = adapter;
+        final RecipeItem item = recipe;
+        final OfflineRecipeAdapter.OfflineRecipeListener listener = offlineAdapter.listener;
+        // The recipe id, not the list position, is passed under the "pos" key.
+        final int position = item.getId();
+        // The adapter's listener must be a HostFragment; any other implementation fails this cast.
+        final FragmentManager fragmentManager = ((HostFragment) listener).mFragmentManager;
+        final BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        final Fragment fragment = new OfflineDetailFragment();
+        final Bundle bundle = new Bundle();
+        bundle.putInt("pos", position);
+        fragment.setArguments(bundle);
+        transaction.replace(R.id.frame_container, fragment);
+        // The back-stack entry lets Back return to the list.
+        transaction.addToBackStack(OfflineDetailFragment.class.getName());
+        transaction.commit();
+    }
+}
