@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.RecipeAdapter;
-import app.adapter.RecipeRow;
-import app.model.Recipe;
-import app.util.Messages;
-import app.util.Services;
+import app.ui.ToastHelper;
+import model.RecipeItem;
+import recipe.ui.RecipeCardAdapter;
+import recipe.ui.RecipeListAdapter;
+import app.ui.ServiceLocator;
 
 import com.pelratro.weFoodie.recipes.MainActivity;
 import com.pelratro.weFoodie.recipes.R;
@@ -30,19 +30,19 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class BrowseFragment extends Fragment implements RecipeRow.OnRecipeSelectedListener{
+public class BrowseFragment extends Fragment implements RecipeListAdapter.RecipeItemClickListener{
 
 	public RecyclerView recyclerView;
-	public RecipeAdapter adapter;
+	public RecipeCardAdapter adapter;
 	public MainActivity activity;
-	public List<Recipe> recipes = new ArrayList<Recipe>();
+	public List<RecipeItem> recipes = new ArrayList<RecipeItem>();
 	public ProgressBar progressBar;
 	/**
 	 * Starts at 0 and is incremented before each request, so the first page requested is 1.
 	 */
 	public int page = PAGE_LOAD_INDEX;
 	public static final int PAGE_LOAD_INDEX = 0;
-	public Call<List<Recipe>> recipesCall;
+	public Call<List<RecipeItem>> recipesCall;
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup,
@@ -53,20 +53,20 @@ public class BrowseFragment extends Fragment implements RecipeRow.OnRecipeSelect
 	
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		activity = (MainActivity)r();
-		activity.setTitle(M(R.string.browse));
+		activity = (MainActivity)getActivity();
+		activity.setTitle(getString(R.string.browse));
 		recyclerView = (RecyclerView) view.findViewById(R.id.recycler_browse_english);
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(v());
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
 		recyclerView.setLayoutManager(linearLayoutManager);
 		progressBar = (ProgressBar) view.findViewById(R.id.pb_browse_english);
-		adapter = new RecipeAdapter(recipes, r());
+		adapter = new RecipeCardAdapter(recipes, getActivity());
 		recyclerView.setAdapter(adapter);
 		// Fixed size is safe here because new pages change item count, not the RecyclerView's own
 		// dimensions.
 		recyclerView.setHasFixedSize(true);
-		adapter.onRecipeSelectedListener = this;
+		adapter.listener = this;
 		adapter.notifyDataSetChanged();
-		recyclerView.h(new BrowseScrollListener(this));
+		recyclerView.addOnScrollListener(new BrowseScrollListener(this));
         // Fetches the first page right away instead of waiting for a scroll.
         loadRecipes();
 	}
@@ -82,39 +82,39 @@ public class BrowseFragment extends Fragment implements RecipeRow.OnRecipeSelect
 			// The page advances even if the request later fails, so a failed page is skipped on
 			// the next load.
 			page++;
-			activity.onRecipesRequested();
-			recipesCall = Services
-					.api(
+			activity.showNoInternetDialog();
+			recipesCall = ServiceLocator
+					.getApiService(
 							activity
 									.getApplicationContext())
 					.browseRecipes(page);
-			recipesCall.enqueue(new Callback<List<Recipe>>() {
+			recipesCall.enqueue(new Callback<List<RecipeItem>>() {
 				@Override
-				public void onResponse(Call<List<Recipe>> call,
-						Response<List<Recipe>> response) {
+				public void onResponse(Call<List<RecipeItem>> call,
+						Response<List<RecipeItem>> response) {
 					if (response.isSuccessful()) {
 						// Results are appended, so pages accumulate in request order.
 						adapter.recipes.addAll(response.body());
 						adapter.notifyDataSetChanged();
 					} else {
 						
-						Messages.show(activity, R.string.some_error,
+						ToastHelper.showToast(activity, R.string.some_error,
 										activity, Toast.LENGTH_SHORT);
 					}
 					progressBar.setVisibility(View.GONE);
 				}
 	
 				@Override
-				public void onFailure(Call<List<Recipe>> call,
+				public void onFailure(Call<List<RecipeItem>> call,
 						Throwable t) {
 					// Canceled calls and a missing activity skip the UI updates, including hiding
 					// the progress bar.
-					if(!call.X() && activity != null){
+					if(!call.isCanceled() && activity != null){
 
 						// I/O failures and messages reading "canceled" show no toast; any other
 						// error shows the connectivity message. A null message throws here.
 						if(!(t instanceof IOException) && !t.getMessage().equalsIgnoreCase("canceled")){
-							Messages.show(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
+							ToastHelper.showToast(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
 						}
 						progressBar.setVisibility(View.GONE);
 					}
@@ -124,26 +124,26 @@ public class BrowseFragment extends Fragment implements RecipeRow.OnRecipeSelect
 	}
 
 	@Override
-	public void onRecipeSelected(int recipeId) {
+	public void onItemClick(int recipeId) {
         FragmentManager fragmentManager = activity.fragmentManager;
         FragmentTransaction fragmentTransaction = fragmentManager
                 .beginTransaction();
-        fragmentTransaction.g(
+        fragmentTransaction.replace(
                 R.id.frame_container,
                 EnglishHomeDetailFragment
                         .newInstance(recipeId));
-        fragmentTransaction.d(EnglishHomeDetailFragment.class
+        fragmentTransaction.addToBackStack(EnglishHomeDetailFragment.class
                 .getName());
-        fragmentTransaction.e();	
+        fragmentTransaction.commit();	
 	}
 
 	@Override
-	public void a0() {
+	public void onDestroyView() {
 		// Pending requests are canceled before the view goes away so callbacks do not update dead
 		// views.
-		if(!recipesCall.X()){
+		if(!recipesCall.isCanceled()){
 			recipesCall.cancel();
 		}
-		super.a0();
+		super.onDestroyView();
 	}
 }

@@ -3,18 +3,16 @@ package app.home;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.pelratro.weFoodie.recipes.MainActivity;
 import com.pelratro.weFoodie.recipes.R;
 
-import language.LanguageActivity;
-import screens.DismissClickListener;
-import screens.DownloadPrompt;
-import screens.LanguageFragment;
-import screens.RecipeDetailFragment;
-import screens.RecipeSearchFragment;
+import app.recipes.ui.CancelClickListener;
+import app.recipes.ui.FirstLaunchFragment;
+import app.recipes.ui.RecipeCallback;
+import app.recipes.ui.RecipeFragmentHost;
+import app.recipes.ui.RecipeSearchFragment;
 import util.WatchAdListener;
 
 /**
@@ -34,36 +32,33 @@ public final class ButtonClickListener implements View.OnClickListener {
                 new EnglishSearchFragment.SearchTask(searchFragment, searchFragment.dao, searchFragment.searchInput.getText().toString()).execute(new Void[0]);
                 return;
             case 1:
-                LanguageFragment languageFragment = (LanguageFragment) this.removeButtonClicked;
+                FirstLaunchFragment languageFragment = (FirstLaunchFragment) this.removeButtonClicked;
                 // If English is already selected, it only goes back; otherwise it stores "en" and
                 // refreshes the screen.
-                if (languageFragment.activity.languageCode.equalsIgnoreCase("en")) {
+                if (languageFragment.activity.language.equalsIgnoreCase("en")) {
                     languageFragment.activity.onBackPressed();
                     return;
                 }
-                LanguageActivity languageActivity = languageFragment.activity;
+                MainActivity languageActivity = languageFragment.activity;
                 Toast.makeText(languageActivity, languageActivity.getResources().getString(R.string.english_selected), Toast.LENGTH_SHORT).show();
-                languageFragment.activity.languagePreferences.setLanguage("en");
-                languageFragment.refresh();
+                languageFragment.activity.appPreferences.setLanguage("en");
+                languageFragment.restartActivity();
                 return;
             case 2:
-                ((RecipeDetailFragment) this.removeButtonClicked).activity.replaceFragment(new RecipeSearchFragment());
+                ((RecipeFragmentHost) this.removeButtonClicked).activity.showFragment(new RecipeSearchFragment());
                 return;
             case 3:
                 // Asks whether to watch an ad before downloading; "Yes" hands off to
                 // WatchAdListener and "No" only dismisses.
-                final RecipeDetailFragment detailFragment = ((DownloadPrompt) this.removeButtonClicked).fragment;
+                final RecipeFragmentHost detailFragment = ((RecipeCallback) this.removeButtonClicked).fragment;
                 MainActivity activity = detailFragment.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                AlertController.AlertParams params = builder.a;
-                params.f = "View ad to download this recipe?";
+                builder.setMessage("View ad to download this recipe?");
                 WatchAdListener watchAdListener = new WatchAdListener(detailFragment);
-                params.g = "Yes";
-                params.h = watchAdListener;
-                DismissClickListener dismissListener = DismissClickListener.INSTANCE;
-                params.i = "No";
-                params.j = dismissListener;
-                builder.a().show();
+                builder.setPositiveButton("Yes", watchAdListener);
+                CancelClickListener dismissListener = CancelClickListener.INSTANCE;
+                builder.setNegativeButton("No", dismissListener);
+                builder.create().show();
                 return;
             // action 4 lands here, the search for the non-English recipe screen.
             default:
@@ -78,17 +73,17 @@ public final class ButtonClickListener implements View.OnClickListener {
         this.removeButtonClicked = englishSearchFragment;
     }
 
-    public ButtonClickListener(LanguageFragment languageFragment) {
+    public ButtonClickListener(FirstLaunchFragment languageFragment) {
         this.action = 1;
         this.removeButtonClicked = languageFragment;
     }
 
-    public ButtonClickListener(DownloadPrompt downloadPrompt) {
+    public ButtonClickListener(RecipeCallback downloadPrompt) {
         this.action = 3;
         this.removeButtonClicked = downloadPrompt;
     }
 
-    public ButtonClickListener(RecipeDetailFragment recipeDetailFragment) {
+    public ButtonClickListener(RecipeFragmentHost recipeDetailFragment) {
         this.action = 2;
         this.removeButtonClicked = recipeDetailFragment;
     }

@@ -19,7 +19,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 OfflineDetailFragment fragment = this.fragment;
-                fragment.activity.showDialog(R.layout.dialog_delete, R.id.btn_dia_del_yes,
+                fragment.activity.showTwoButtonDialog(R.layout.dialog_delete, R.id.btn_dia_del_yes,
                         R.id.btn_dia_del_no, R.id.nat_med_dia_del_rec,
                         R.id.fan_native_dialog_delete,
                         new DeleteConfirmListener(fragment), new DeleteClickListener(fragment, 1));

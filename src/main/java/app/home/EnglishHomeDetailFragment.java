@@ -24,16 +24,13 @@ import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
 import java.io.IOException;
 import java.util.Objects;
 
-import dao.RecipeDao;
+import dao.EnglishRecipeDao;
 import model.Nutrient;
 import model.NutritionInfo;
-import model.Recipe;
+import model.RecipeItem;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-import util.AdConfig;
-import util.ApiClient;
-import util.ToastUtils;
+import app.ui.AdConfig;
+import app.ui.ServiceLocator;
 
 /**
  * Detail screen for one online recipe: fetches it by the "pos" argument, then fills title,
@@ -47,8 +44,8 @@ public class EnglishHomeDetailFragment extends Fragment {
      * which uses "\n " instead.
      */
     public String directions;
-    public Call<Recipe> recipeCall;
-    public Recipe recipe;
+    public Call<RecipeItem> recipeCall;
+    public RecipeItem recipe;
     public MainActivity activity;
     public ImageView recipeImage;
     public TextView titleView;
@@ -60,7 +57,7 @@ public class EnglishHomeDetailFragment extends Fragment {
     public LinearLayout saveLayout;
     public ProgressBar progressBar;
     public EnglishDatabase database;
-    public RecipeDao recipeDao;
+    public EnglishRecipeDao recipeDao;
 
     public EnglishHomeDetailFragment() {
     }
@@ -73,7 +70,7 @@ public class EnglishHomeDetailFragment extends Fragment {
         Bundle bundle = new Bundle();
         bundle.putInt("pos", position);
         EnglishHomeDetailFragment englishHomeDetailFragment = new EnglishHomeDetailFragment();
-        englishHomeDetailFragment.s0(bundle);
+        englishHomeDetailFragment.setArguments(bundle);
         return englishHomeDetailFragment;
     }
 
@@ -86,8 +83,8 @@ public class EnglishHomeDetailFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        activity = (MainActivity) m0();
-        activity.setTitle(M(R.string.details));
+        activity = (MainActivity) requireActivity();
+        activity.setTitle(getString(R.string.details));
         recipeImage = (ImageView) view.findViewById(R.id.page_image);
         titleView = (TextView) view.findViewById(R.id.text_title);
         ingredientsView = (TextView) view.findViewById(R.id.text_ingredients);
@@ -103,72 +100,25 @@ public class EnglishHomeDetailFragment extends Fragment {
         // visible does not enqueue a second request.
         if (progressBar.getVisibility() == View.GONE) {
             progressBar.setVisibility(View.VISIBLE);
-            activity.startLoading();
-            Bundle args = q;
+            activity.showNoInternetDialog();
+            Bundle args = getArguments();
             Objects.requireNonNull(args);
             position = args.getInt("pos");
             // Zero or negative positions never reach the service, and the progress bar then stays
             // visible with nothing loading.
             if (position > 0) {
-                recipeCall = ApiClient.getService(activity.getApplicationContext()).getRecipe(position);
-                recipeCall.enqueue(new Callback<Recipe>() {
-                    @Override
-                    public void onResponse(Call<Recipe> call, Response<Recipe> response) {
-                        if (response.isSuccessful()) {
-                            // A successful response with an empty body leaves this null, and the
-                            // getters below would then throw.
-                            Recipe recipe = response.b;
-                            if (recipe.getIngredients() != null && !recipe.getIngredients().isEmpty()) {
-                                // "^" separates ingredients; "a^b" shows as "a\n b", one per line
-                                // with a leading space.
-                                ingredientsView.setText(recipe.getIngredients().replace("^", "\n "));
-                                directions = recipe.getIngredients().replace("^", " \n ");
-                            }
-
-                            // Directions go through cleanText, which strips quotes and braces and
-                            // labels the time fields.
-                            if (recipe.getDirections() != null && !recipe.getDirections().isEmpty())
-                                methodsView.setText(cleanText(EnglishHomeDetailFragment.this, recipe.getDirections()));
-
-                            // Rows are only added after parseNutrition has set nutritionInfo,
-                            // because addNutritionRows dereferences it.
-                            if (recipe.getNutrition() != null && !recipe.getNutrition().isEmpty()) {
-                                parseNutrition(EnglishHomeDetailFragment.this, recipe.getNutrition());
-                                addNutritionRows(EnglishHomeDetailFragment.this);
-                            }
-                            if (recipe.getName() != null && !recipe.getName().isEmpty())
-                                titleView.setText(recipe.getName());
-                            // The progress bar is hidden only when an image URL exists; a recipe
-                            // without one keeps the spinner showing.
-                            if (recipe.getImageUrl() != null && !recipe.getImageUrl().isEmpty()) {
-                                Glide.with(activity).load(recipe.getImageUrl()).into(recipeImage);
-                                progressBar.setVisibility(View.GONE);
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<Recipe> call, Throwable t) {
-                        // IO failures and cancellations (from a0) return quietly with the spinner
-                        // left as is; any other error shows a toast. A null message with a non-IO
-                        // error would throw here.
-                        if (t instanceof IOException || t.getMessage().equalsIgnoreCase("canceled")) {
-                            return;
-                        }
-                        ToastUtils.show(activity, R.string.some_error, activity, Toast.LENGTH_LONG);
-                        progressBar.setVisibility(View.GONE);
-                    }
-                });
+                recipeCall = ServiceLocator.getApiService(activity.getApplicationContext()).getRecipe(position);
+                recipeCall.enqueue(new RecipeCallback(this));
             }
         }
 
         // Primary ad only once the counter has passed the threshold, otherwise the fallback if
         // that is enabled.
-        if (AdConfig.enabled) {
-            if (AdConfig.primaryEnabled && AdConfig.counter > AdConfig.threshold)
-                activity.showPrimaryAd(AdConfig.primaryAdId);
-            else if (AdConfig.fallbackEnabled)
-                activity.showFallbackAd();
+        if (AdConfig.debugAds) {
+            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold)
+                activity.loadRewardedAd(AdConfig.rewardedInterstitialAdUnitId);
+            else if (AdConfig.showInterstitial)
+                activity.loadInterstitialAd();
         }
     }
 
@@ -259,19 +209,19 @@ public class EnglishHomeDetailFragment extends Fragment {
      * Cancels an unfinished fetch so its callback does not run against a torn-down view.
      */
     @Override
-    public void a0() {
-        if (recipeCall != null && !recipeCall.X())
+    public void onDestroyView() {
+        if (recipeCall != null && !recipeCall.isCanceled())
             recipeCall.cancel();
-        super.a0();
+        super.onDestroyView();
     }
     /**
      * Releases the keep-screen-on state the switch may have set, so it does not outlive this
      * screen.
      */
     @Override
-    public void V() {
-        activity.releaseScreenOn();
-        super.V();
+    public void onDestroy() {
+        activity.clearKeepScreenOn();
+        super.onDestroy();
     }
 
     /**
@@ -279,10 +229,7 @@ public class EnglishHomeDetailFragment extends Fragment {
      * attach to the container for getChildAt(count - 1) to find it.
      */
     public final void addNutritionRow(Nutrient ingredient) {
-        // Falls back to a fresh inflater when the cached one is not yet set.
-        LayoutInflater inflater = V;
-        if (inflater == null)
-            inflater = j0(null);
+        LayoutInflater inflater = getLayoutInflater();
         inflater.inflate(R.layout.table_english, nutritionContainer);
         HashMapTableView tableView = nutritionContainer.getChildAt(nutritionContainer.getChildCount() - 1).findViewById(R.id.hmtv);
         tableView.addRow(ingredient.getName(), ingredient.getAmount() + " " + ingredient.getUnit());

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -20,19 +19,19 @@ import com.pelratro.weFoodie.recipes.R;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.EnglishRecipeAdapter;
-import model.Recipe;
+import model.RecipeItem;
+import recipe.ui.RecipeListAdapter;
 import retrofit2.Call;
-import util.ApiClient;
+import app.ui.ServiceLocator;
 
 /**
  * Home list of recipes; a tapped row opens the detail screen for its position.
  */
-public class EnglishHomeFragment extends Fragment implements EnglishRecipeAdapter.OnItemClickListener {
+public class EnglishHomeFragment extends Fragment implements RecipeListAdapter.RecipeItemClickListener {
     public ProgressBar progressBar;
     public RecyclerView recyclerView;
     public MainActivity activity;
-    public Call<List<Recipe>> recipeCall;
+    public Call<List<RecipeItem>> recipeCall;
 
     public EnglishHomeFragment() {
     }
@@ -44,30 +43,30 @@ public class EnglishHomeFragment extends Fragment implements EnglishRecipeAdapte
     }
 
     @Override
-    public void a0() {
+    public void onDestroyView() {
         // Cancels an unfinished list request when the view goes, and HomeListCallback skips
         // cancelled calls.
-        if (recipeCall != null && !recipeCall.X()) {
+        if (recipeCall != null && !recipeCall.isCanceled()) {
             recipeCall.cancel();
         }
-        super.a0();
+        super.onDestroyView();
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        activity = (MainActivity) r();
+        activity = (MainActivity) getActivity();
         Objects.requireNonNull(activity);
-        activity.setTitle(M(R.string.home));
+        activity.setTitle(getString(R.string.home));
         recyclerView = view.findViewById(R.id.recycler_home_english);
         progressBar = view.findViewById(R.id.pb_home_english);
-        recyclerView.setLayoutManager(new LinearLayoutManager(v()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // A visible progress bar means a load is already under way, so no second request is
         // started.
         if (progressBar.getVisibility() != View.VISIBLE) {
             progressBar.setVisibility(View.VISIBLE);
-            activity.startLoading();
-            recipeCall = ApiClient.getService(activity.getApplicationContext()).getRecipes();
+            activity.showNoInternetDialog();
+            recipeCall = ServiceLocator.getApiService(activity.getApplicationContext()).getRecipes();
             recipeCall.enqueue(new HomeListCallback(this));
         }
     }
@@ -76,11 +75,11 @@ public class EnglishHomeFragment extends Fragment implements EnglishRecipeAdapte
     public void onItemClick(int position) {
         FragmentManager fragmentManager = activity.fragmentManager;
         // start a new fragment transaction on the activity's fragment manager
-        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replaces the container's content and adds it to the back stack, so Back returns to this
         // list.
-        transaction.g(R.id.frame_container, EnglishHomeDetailFragment.newInstance(position));
+        transaction.replace(R.id.frame_container, EnglishHomeDetailFragment.newInstance(position));
         transaction.addToBackStack(EnglishHomeDetailFragment.class.getName());
-        transaction.e();
+        transaction.commit();
     }
 }

@@ -10,17 +10,17 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.EnglishRecipeAdapter;
-import model.Recipe;
+import app.ui.ToastHelper;
+import model.RecipeItem;
+import recipe.ui.RecipeListAdapter;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import util.ToastUtils;
 
 /**
  * Receives the recipe list for EnglishHomeFragment and binds it to the fragment's RecyclerView.
  */
-public class HomeListCallback implements Callback<List<Recipe>> {
+public class HomeListCallback implements Callback<List<RecipeItem>> {
     public final EnglishHomeFragment fragment;
 
     public HomeListCallback(EnglishHomeFragment fragment) {
@@ -28,34 +28,34 @@ public class HomeListCallback implements Callback<List<Recipe>> {
     }
 
     @Override
-    public void onResponse(Call<List<Recipe>> call, Response<List<Recipe>> response) {
+    public void onResponse(Call<List<RecipeItem>> call, Response<List<RecipeItem>> response) {
         if (response.isSuccessful()) {
-            EnglishRecipeAdapter adapter = new EnglishRecipeAdapter(response.b, fragment.r());
+            RecipeListAdapter adapter = new RecipeListAdapter(response.body(), fragment.getActivity());
             fragment.recyclerView.setAdapter(adapter);
             fragment.recyclerView.setHasFixedSize(true);
             adapter.listener = fragment;
             // tell the adapter that its data has changed
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
         else {
             MainActivity activity = fragment.activity;
-            ToastUtils.show(activity, R.string.some_error, activity, 0);
+            ToastHelper.showToast(activity, R.string.some_error, activity, 0);
         }
         // The spinner is hidden on both success and an error response.
         fragment.progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onFailure(Call<List<Recipe>> call, Throwable t) {
+    public void onFailure(Call<List<RecipeItem>> call, Throwable t) {
         // A cancelled call, or a fragment with no activity, returns without touching the view.
-        if(call.X() || fragment.activity == null)
+        if(call.isCanceled() || fragment.activity == null)
             return;
         // Only non-IO errors that are not a cancellation toast "no internet"; a null message
         // throws from requireNonNull.
         if (!(t instanceof IOException)) {
             if (!Objects.requireNonNull(t.getMessage()).equalsIgnoreCase("canceled")) {
                 MainActivity activity = fragment.activity;
-                ToastUtils.show(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
+                ToastHelper.showToast(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
             }
         }
         fragment.progressBar.setVisibility(View.GONE);

@@ -4,8 +4,7 @@ import android.widget.CompoundButton;
 
 import com.pelratro.weFoodie.recipes.MainActivity;
 
-import screens.RecipeDetailFragment;
-import screens.SavedRecipeFragment;
+import app.recipes.ui.RecipeFragmentHost;
 
 /**
  * One listener for three screen types; source chooses the cast for switchCompat, so it must match
@@ -23,25 +22,25 @@ public final class KeepAwakeListener implements CompoundButton.OnCheckedChangeLi
                 if (isChecked) {
                     activity.keepScreenOn();
                 } else {
-                    activity.releaseScreenOn();
+                    activity.clearKeepScreenOn();
                 }
                 break;
             case 1:
-                MainActivity activity2 = ((RecipeDetailFragment) switchCompat).activity;
+                MainActivity activity2 = ((RecipeFragmentHost) switchCompat).activity;
                 if (isChecked) {
                     activity2.keepScreenOn();
                 } else {
-                    activity2.releaseScreenOn();
+                    activity2.clearKeepScreenOn();
                 }
                 break;
             // Source 2 lands here through the default branch; any other value would fail the
-            // SavedRecipeFragment cast.
+            // Urdu OfflineDetailFragment cast.
             default:
-                MainActivity activity3 = ((SavedRecipeFragment) switchCompat).activity;
+                MainActivity activity3 = ((app.recipes.ui.OfflineDetailFragment) switchCompat).activity;
                 if (isChecked) {
                     activity3.keepScreenOn();
                 } else {
-                    activity3.releaseScreenOn();
+                    activity3.clearKeepScreenOn();
                 }
                 break;
         }
@@ -52,12 +51,12 @@ public final class KeepAwakeListener implements CompoundButton.OnCheckedChangeLi
         this.switchCompat = offlineDetailFragment;
     }
 
-    public KeepAwakeListener(RecipeDetailFragment recipeDetailFragment) {
+    public KeepAwakeListener(RecipeFragmentHost recipeDetailFragment) {
         this.source = 1;
         this.switchCompat = recipeDetailFragment;
     }
 
-    public KeepAwakeListener(SavedRecipeFragment savedRecipeFragment) {
+    public KeepAwakeListener(app.recipes.ui.OfflineDetailFragment savedRecipeFragment) {
         this.source = 2;
         this.switchCompat = savedRecipeFragment;
     }

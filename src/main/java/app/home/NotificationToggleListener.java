@@ -8,11 +8,11 @@ import android.os.Build;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import app.daily.DailyButtonListener;
-import app.daily.DailyClickListener;
-import app.daily.DailyFragment;
-import app.util.Preferences;
-import app.util.Services;
+import app.recipes.ui.SettingsClickListener;
+import app.recipes.ui.SettingsDialogListener;
+import app.recipes.ui.SettingsFragment;
+import app.ui.LanguagePrefs;
+import app.ui.ServiceLocator;
 
 import com.pelratro.weFoodie.recipes.MainActivity;
 import com.pelratro.weFoodie.recipes.R;
@@ -22,7 +22,7 @@ import com.pelratro.weFoodie.recipes.Splash;
 public final class NotificationToggleListener
 implements CompoundButton.OnCheckedChangeListener {
 	/**
-	 * 0 routes to EnglishHomeDetailFragment handling, 1 to DailyFragment; target is cast according
+	 * 0 routes to EnglishHomeDetailFragment handling, 1 to SettingsFragment; target is cast according
 	 * to this value.
 	 */
 	public final int kind;
@@ -33,7 +33,7 @@ implements CompoundButton.OnCheckedChangeListener {
 		this.target = fragment;
 	}
 
-	public NotificationToggleListener(DailyFragment dailyFragment) {
+	public NotificationToggleListener(SettingsFragment dailyFragment) {
 		this.kind = 1;
 		this.target = dailyFragment;
 	}
@@ -44,17 +44,17 @@ implements CompoundButton.OnCheckedChangeListener {
 			case 0: {
 				EnglishHomeDetailFragment fragment = (EnglishHomeDetailFragment)this.target;
 				if (enabled) {
-					fragment.activity.onSwitchChecked();
+					fragment.activity.keepScreenOn();
 					return;
 				} else {
-					fragment.activity.onSwitchUnchecked();
+					fragment.activity.clearKeepScreenOn();
 					return;
 				}
 			}
 			default: {
-				DailyFragment dailyQbinaFragment = (DailyFragment)this.target;
-				Preferences pref = Services.preferences(dailyQbinaFragment.activity);
-				pref.editor = pref.sharedPreferences.edit();
+				SettingsFragment dailyQbinaFragment = (SettingsFragment)this.target;
+				LanguagePrefs pref = ServiceLocator.getRepository(dailyQbinaFragment.activity);
+				pref.editor = pref.prefs.edit();
 				// The preference is stored before any alarm change or dialog, so it reflects the
 				// switch even if later steps fail.
 				pref.editor.putBoolean("daily_noitifications", enabled);
@@ -64,7 +64,7 @@ implements CompoundButton.OnCheckedChangeListener {
 				int layout = 0;
 				if (enabled) {
 					activity = dailyQbinaFragment.activity;
-					clickListener = new DailyClickListener(dailyQbinaFragment,3);
+					clickListener = new SettingsClickListener(dailyQbinaFragment,3);
 					layout = R.layout.dialog_notification;
 				} else {
 					// Cancels the scheduled daily recipe alarm.
@@ -74,7 +74,7 @@ implements CompoundButton.OnCheckedChangeListener {
 					Intent intent = new Intent(context.getApplicationContext(), RecipeAlarmsReceiver.class);
 					// Request code 900, the receiver intent and matching flags must equal those
 					// used when the alarm was set, or cancel finds no match.
-					PendingIntent pendingIntent = PendingIntent.getService(context.getApplicationContext(), 900, intent,
+					PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 900, intent,
 							Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
 					try {
 						alarmManager.cancel(pendingIntent);
@@ -82,15 +82,17 @@ implements CompoundButton.OnCheckedChangeListener {
 						// Ignored: leaving the alarm in place is harmless here.
 					}
 					activity = dailyQbinaFragment.activity;
-					clickListener = new DailyButtonListener(dailyQbinaFragment,4);
+					clickListener = new SettingsDialogListener(dailyQbinaFragment,4);
 					layout = R.layout.dialog_notifications_off;
 				}
 				// Both branches set activity, listener and layout, so this call never receives
 				// null.
-				activity.showDialog(layout, R.id.btn_dia_notification_ok, R.id.nat_med_dai_not_set, R.id.fan_native_dialog_notifications, clickListener);
+				activity.showSingleButtonDialog(layout, R.id.btn_dia_notification_ok, R.id.nat_med_dai_not_set, R.id.fan_native_dialog_notifications, clickListener);
 				// Applied after the dialog is shown so scheduling follows the freshly saved
-				// preference.
-				Splash.applyNotificationSetting(dailyQbinaFragment.activity);
+				// preference; switching off leaves the alarm cancelled.
+				if (enabled) {
+					Splash.scheduleDailyNotifications(dailyQbinaFragment.activity);
+				}
 			}
 		}
 	}

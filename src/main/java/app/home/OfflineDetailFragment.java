@@ -25,10 +25,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import dao.RecipeDao;
+import dao.EnglishRecipeDao;
 import model.Nutrient;
 import model.NutritionInfo;
-import model.Recipe;
+import model.RecipeItem;
 
 /**
  * Detail screen for a recipe saved offline, loaded from the local database by the "pos" argument.
@@ -46,16 +46,16 @@ public class OfflineDetailFragment extends Fragment {
     public SwitchCompat keepAwakeSwitch;
     public TextView shareView;
     public LinearLayout deleteButton;
-    public RecipeDao recipe;
+    public EnglishRecipeDao recipe;
     public ProgressBar progressBar;
 
     public OfflineDetailFragment() {
     }
 
     @Override
-    public void S(Bundle savedInstanceState) {
-        super.S(savedInstanceState);
-        Bundle args = q;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         // Without arguments, position stays 0 and the lookup uses id 0.
         if (args != null) {
             position = args.getInt("pos");
@@ -70,9 +70,9 @@ public class OfflineDetailFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        activity = (MainActivity) m0();
-        activity.setTitle(M(R.string.details));
-        activity.onDetailOpened();
+        activity = (MainActivity) requireActivity();
+        activity.setTitle(getString(R.string.details));
+        activity.showNoInternetDialog();
         recipeImage = view.findViewById(R.id.iv_eng);
         titleView = view.findViewById(R.id.tv_eng_title);
         ingredientsView = view.findViewById(R.id.tv_eng_ingredients);
@@ -84,7 +84,7 @@ public class OfflineDetailFragment extends Fragment {
         deleteButton = view.findViewById(R.id.ll_eng_del);
         keepAwakeSwitch.setOnCheckedChangeListener(new KeepAwakeListener(this));
         List<Nutrient> nutritionList = new ArrayList<>();
-        recipe = EnglishDatabase.getInstance(activity).recipeDao();
+        recipe = EnglishDatabase.getInstance(activity).englishRecipeDao();
         // Room queries must not run on the main thread, so the lookup runs in an AsyncTask.
         new LoadRecipeTask(this, recipe, position).execute(new Void[0]);
         deleteButton.setOnClickListener(new DeleteClickListener(this, 0));
@@ -94,25 +94,25 @@ public class OfflineDetailFragment extends Fragment {
      * Holds the fragment only through a WeakReference, so a finished task does not keep a
      * destroyed fragment alive.
      */
-    public static class LoadRecipeTask extends AsyncTask<Void, Void, List<Recipe>> {
+    public static class LoadRecipeTask extends AsyncTask<Void, Void, List<RecipeItem>> {
         public final WeakReference<OfflineDetailFragment> activityRef;
-        public final RecipeDao recipeDao;
+        public final EnglishRecipeDao recipeDao;
         public final int position;
 
 
-        public LoadRecipeTask(OfflineDetailFragment fragment, RecipeDao dao, int position) {
+        public LoadRecipeTask(OfflineDetailFragment fragment, EnglishRecipeDao dao, int position) {
             activityRef = new WeakReference<>(fragment);
             this.recipeDao = dao;
             this.position = position;
         }
 
         @Override
-        public List<Recipe> doInBackground(Void... data) {
+        public List<RecipeItem> doInBackground(Void... data) {
             return recipeDao.findById(position);
         }
 
         @Override
-        public void onPostExecute(List<Recipe> data) {
+        public void onPostExecute(List<RecipeItem> data) {
             final OfflineDetailFragment activity = activityRef.get();
             if (activity != null) {
                 // Only the first match is shown; an empty result leaves the spinner visible.
@@ -204,9 +204,7 @@ public class OfflineDetailFragment extends Fragment {
      * as the container's last child.
      */
     public final void addNutritionRow(Nutrient ingredient) {
-        LayoutInflater inflater = V;
-        if (inflater == null)
-            inflater = j0(null);
+        LayoutInflater inflater = getLayoutInflater();
         inflater.inflate(R.layout.table_english, nutritionContainer);
         HashMapTableView tableView = nutritionContainer.getChildAt(nutritionContainer.getChildCount() - 1).findViewById(R.id.hmtv);
         tableView.addRow(ingredient.getName(), ingredient.getAmount() + " " + ingredient.getUnit());

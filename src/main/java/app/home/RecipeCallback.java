@@ -3,15 +3,16 @@ package app.home;
 import android.view.View;
 import android.widget.Toast;
 
-import app.listeners.ShareClickListener;
-import app.model.Recipe;
-import app.util.Messages;
+import app.recipes.list.DetailActionClickListener;
+import app.ui.ToastHelper;
 import app.util.SaveClickListener;
 
 import com.bumptech.glide.Glide;
 import com.pelratro.weFoodie.recipes.R;
 
 import java.io.IOException;
+
+import model.RecipeItem;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -21,7 +22,7 @@ import retrofit2.Response;
  * Fills EnglishHomeDetailFragment's views from one fetched recipe and wires its share and save
  * buttons.
  */
-public class RecipeCallback implements Callback<Recipe>{
+public class RecipeCallback implements Callback<RecipeItem>{
 	public final EnglishHomeDetailFragment fragment;
 
 	public RecipeCallback(EnglishHomeDetailFragment fragment) {
@@ -30,7 +31,7 @@ public class RecipeCallback implements Callback<Recipe>{
 	}
 
 	@Override
-	public void onResponse(Call<Recipe> call, Response<Recipe> response) {
+	public void onResponse(Call<RecipeItem> call, Response<RecipeItem> response) {
 			if (response.isSuccessful()) {
 				try{
 					fragment.recipe = response.body();
@@ -42,7 +43,7 @@ public class RecipeCallback implements Callback<Recipe>{
 					final String ingredients = fragment.recipe.getIngredients();
 					final String recipeImageUrl = fragment.recipe.getImageUrl();
 					final String nutrition = fragment.recipe.getNutrition();
-					final String methods = fragment.recipe.getMethods();
+					final String methods = fragment.recipe.getDirections();
 					fragment.titleView.setText(recipeName);
 					// "^" separates ingredients; each becomes its own line, e.g. "salt^oil" shows
 					// as "salt", then " oil".
@@ -57,12 +58,12 @@ public class RecipeCallback implements Callback<Recipe>{
 							fragment.recipeImage);
 					fragment.progressBar.setVisibility(View.GONE);
 					
-					fragment.shareView.setOnClickListener(new ShareClickListener(this, directions));
+					fragment.shareView.setOnClickListener(new DetailActionClickListener(this, directions));
 				}catch(Exception e){
 					e.printStackTrace();
 				}
 			} else {
-				Messages.show(fragment.activity,
+				ToastHelper.showToast(fragment.activity,
 								R.string.some_error,
 								fragment.activity, Toast.LENGTH_SHORT);
 				fragment.progressBar.setVisibility(View.GONE);
@@ -72,12 +73,12 @@ public class RecipeCallback implements Callback<Recipe>{
 	}
 
 	@Override
-	public void onFailure(Call<Recipe> call, Throwable t) {
-		if (!call.X() && fragment.activity != null) {
+	public void onFailure(Call<RecipeItem> call, Throwable t) {
+		if (!call.isCanceled() && fragment.activity != null) {
 			// Same rule as browsing: I/O failures and "canceled" messages show no toast, and a
 			// null message throws.
 			if (!(t instanceof IOException) && !t.getMessage().equalsIgnoreCase("canceled")) {
-				Messages.show(
+				ToastHelper.showToast(
 						fragment.activity,
 						R.string.no_internet,
 						fragment.activity,

@@ -28,7 +28,7 @@ public final class ShareClickListener implements View.OnClickListener {
         // directionsText holds the ingredients text, so it goes after the "Ingredients" heading.
         StringBuilders.appendAll(builder, fragment.directionsText, "\nDirections:\n", recipeDirections, "\nUse this Android app for recipes:\nhttps://play.google.com/store/apps/details?id=");
         builder.append("com.example.cookbook");
-        activity.shareRecipe(recipeTitle, builder.toString());
+        activity.shareText(recipeTitle, builder.toString());
     }
 
     public ShareClickListener(OfflineDetailFragment offlineDetailFragment, String title, String directions) {

@@ -2,15 +2,15 @@ package app.recipe;
 
 import android.database.Cursor;
 
-import f1.h_2;
-import f1.t_2;
-import f1.v_2;
-import f1.y_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import h1.b_2;
-import h1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import i1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,17 +20,17 @@ import model.Recipe;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RecipeDaoImpl implements RecipeDao {
-  public final t_2 __db;
+  public final RoomDatabase __db;
 
-  public final h_2<Recipe> __insertionAdapterOfRecipe;
+  public final EntityInsertionAdapter<Recipe> __insertionAdapterOfRecipe;
 
-  public final y_2 __preparedStmtOfDeleteById;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  public RecipeDaoImpl(t_2 __db) {
+  public RecipeDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRecipe = new h_2<Recipe>(__db) {
+    this.__insertionAdapterOfRecipe = new EntityInsertionAdapter<Recipe>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // OR REPLACE deletes any row that clashes on a unique or key column and inserts this one
         // whole, so null fields in value overwrite stored values rather than keep them. The 18
         // column names, 18 placeholders and bind indices 1 to 18 must stay in the same order.
@@ -38,108 +38,108 @@ public final class RecipeDaoImpl implements RecipeDao {
       }
 
       @Override
-      public void e(f_2 statement, Recipe value) {
-        // A null getter result takes the u branch; non-null values go to m, or to M for the two
+      public void bind(SupportSQLiteStatement statement, Recipe value) {
+        // A null getter result takes the bindNull branch; non-null values go to bindString, or to bindLong for the two
         // Integer fields, pakiRecipeID and favourite.
-        if (value.getPakiRecipeID() == null) {
-          statement.u(1);
+        if (value.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.M(1, value.getPakiRecipeID());
+          statement.bindLong(1, value.getId());
         }
-        if (value.getRecipeName() == null) {
-          statement.u(2);
+        if (value.getTitle() == null) {
+          statement.bindNull(2);
         } else {
-          statement.m(2, value.getRecipeName());
+          statement.bindString(2, value.getTitle());
         }
-        if (value.getImageUrl() == null) {
-          statement.u(3);
+        if (value.getImage() == null) {
+          statement.bindNull(3);
         } else {
-          statement.m(3, value.getImageUrl());
+          statement.bindString(3, value.getImage());
         }
         if (value.getIngredients() == null) {
-          statement.u(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, value.getIngredients());
+          statement.bindString(4, value.getIngredients());
         }
-        if (value.getCookingDirections() == null) {
-          statement.u(5);
+        if (value.getMethod() == null) {
+          statement.bindNull(5);
         } else {
-          statement.m(5, value.getCookingDirections());
+          statement.bindString(5, value.getMethod());
         }
         if (value.getPrepTime() == null) {
-          statement.u(6);
+          statement.bindNull(6);
         } else {
-          statement.m(6, value.getPrepTime());
+          statement.bindString(6, value.getPrepTime());
         }
         if (value.getPrepTimeUnit() == null) {
-          statement.u(7);
+          statement.bindNull(7);
         } else {
-          statement.m(7, value.getPrepTimeUnit());
+          statement.bindString(7, value.getPrepTimeUnit());
         }
         if (value.getCookingTime() == null) {
-          statement.u(8);
+          statement.bindNull(8);
         } else {
-          statement.m(8, value.getCookingTime());
+          statement.bindString(8, value.getCookingTime());
         }
         if (value.getCookingTimeUnit() == null) {
-          statement.u(9);
+          statement.bindNull(9);
         } else {
-          statement.m(9, value.getCookingTimeUnit());
+          statement.bindString(9, value.getCookingTimeUnit());
         }
         if (value.getServings() == null) {
-          statement.u(10);
+          statement.bindNull(10);
         } else {
-          statement.m(10, value.getServings());
+          statement.bindString(10, value.getServings());
         }
         if (value.getCalories() == null) {
-          statement.u(11);
+          statement.bindNull(11);
         } else {
-          statement.m(11, value.getCalories());
+          statement.bindString(11, value.getCalories());
         }
-        if (value.getTitleUrdu() == null) {
-          statement.u(12);
+        if (value.getUrduTitle() == null) {
+          statement.bindNull(12);
         } else {
-          statement.m(12, value.getTitleUrdu());
+          statement.bindString(12, value.getUrduTitle());
         }
         if (value.getCategories() == null) {
-          statement.u(13);
+          statement.bindNull(13);
         } else {
-          statement.m(13, value.getCategories());
+          statement.bindString(13, value.getCategories());
         }
         if (value.getRating() == null) {
-          statement.u(14);
+          statement.bindNull(14);
         } else {
-          statement.m(14, value.getRating());
+          statement.bindString(14, value.getRating());
         }
         if (value.getOwnerUser() == null) {
-          statement.u(15);
+          statement.bindNull(15);
         } else {
-          statement.m(15, value.getOwnerUser());
+          statement.bindString(15, value.getOwnerUser());
         }
         if (value.getCommentsJson() == null) {
-          statement.u(16);
+          statement.bindNull(16);
         } else {
-          statement.m(16, value.getCommentsJson());
+          statement.bindString(16, value.getCommentsJson());
         }
         if (value.getDescription() == null) {
-          statement.u(17);
+          statement.bindNull(17);
         } else {
-          statement.m(17, value.getDescription());
+          statement.bindString(17, value.getDescription());
         }
-        if (value.getFavourite() == null) {
-          statement.u(18);
+        if (value.getFavorite() == null) {
+          statement.bindNull(18);
         } else {
           // favourite is bound like the id because both are Integer; a value of 0 binds as 0, not
           // NULL.
-          statement.M(18, value.getFavourite());
+          statement.bindLong(18, value.getFavorite());
         }
       }
     };
     new AtomicBoolean(false);
     // One instance per DAO, shared by every deleteById call.
-    this.__preparedStmtOfDeleteById = new y_2(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM paki_recipe WHERE pakiRecipeID=? ";
         return _query;
       }
@@ -148,39 +148,37 @@ public final class RecipeDaoImpl implements RecipeDao {
 
   @Override
   public void insertAll(Recipe... recipes) {
-    // These three calls run outside the try; if one throws, j() is not reached. Inside, n() runs
-    // only after g returns normally, while j() in finally runs either way.
-    __db.b();
-    __db.a();
-    __db.i();
+    // These three calls run outside the try; if one throws, endTransaction() is not reached. Inside, setTransactionSuccessful() runs
+    // only after insert returns normally, while endTransaction() in finally runs either way.
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      // The whole array goes to one g call, so n() runs once for all recipes or not at all.
-      __insertionAdapterOfRecipe.g(recipes);
-      __db.n();
+      // The whole array goes to one insert call, so setTransactionSuccessful() runs once for all recipes or not at all.
+      __insertionAdapterOfRecipe.insert(recipes);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteById(int id) {
-    __db.b();
-    final f_2 _stmt = __preparedStmtOfDeleteById.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
-    _stmt.M(_argIndex, id);
-    __db.a();
-    __db.i();
+    _stmt.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      // r() runs inside try so j() and the release of the shared statement below still happen if
+      // executeUpdateDelete() runs inside try so endTransaction() and the release of the shared statement below still happen if
       // it throws.
-      _stmt.r();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
       // hand the shared statement back for reuse
-      if (_stmt == __preparedStmtOfDeleteById.c) {
-        __preparedStmtOfDeleteById.a.set(false);
-      }
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
@@ -192,32 +190,32 @@ public final class RecipeDaoImpl implements RecipeDao {
     final String _sql = "SELECT * FROM paki_recipe ORDER BY favourite=0";
     // The second argument equals the number of ? in _sql in every query here: 0 in getAll, 1 in
     // getById and searchByName. Keep them in step when editing a query.
-    final v_2 _statement = v_2.h(_sql, 0);
-    __db.b();
-    // The cursor opens before try, so if opening throws, neither close nor Q below runs; once it
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    // The cursor opens before try, so if opening throws, neither close nor release below runs; once it
     // is open, both run even when mapping throws.
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are found by name once per query, not per row, so table column order does not
       // matter, but these names must match those in the INSERT.
-      final int _cursorIndexOfPId = b_2.a(_cursor, "pakiRecipeID");
-      final int _cursorIndexOfRecipeName = b_2.a(_cursor, "recipe_name");
-      final int _cursorIndexOfImageUrl = b_2.a(_cursor, "image_url");
-      final int _cursorIndexOfIngredients = b_2.a(_cursor, "ingredients");
-      final int _cursorIndexOfCookingDirections = b_2.a(_cursor, "cooking_directions");
-      final int _cursorIndexOfPrepTime = b_2.a(_cursor, "prep_time");
-      final int _cursorIndexOfPrepTimeUnit = b_2.a(_cursor, "prep_time_unit");
-      final int _cursorIndexOfCookingTime = b_2.a(_cursor, "cooking_time");
-      final int _cursorIndexOfCookingTimeUnit = b_2.a(_cursor, "cooking_time_unit");
-      final int _cursorIndexOfServings = b_2.a(_cursor, "servings");
-      final int _cursorIndexOfCalories = b_2.a(_cursor, "calories");
-      final int _cursorIndexOfTitleUrdu = b_2.a(_cursor, "title_urdu");
-      final int _cursorIndexOfCategories = b_2.a(_cursor, "categories");
-      final int _cursorIndexOfRating = b_2.a(_cursor, "rating");
-      final int _cursorIndexOfOwnerId = b_2.a(_cursor, "owner_user");
-      final int _cursorIndexOfCommentsJson = b_2.a(_cursor, "comments_json");
-      final int _cursorIndexOfDescription = b_2.a(_cursor, "description");
-      final int _cursorIndexOfFavourite = b_2.a(_cursor, "favourite");
+      final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "pakiRecipeID");
+      final int _cursorIndexOfRecipeName = CursorUtil.getColumnIndexOrThrow(_cursor, "recipe_name");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfIngredients = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredients");
+      final int _cursorIndexOfCookingDirections = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_directions");
+      final int _cursorIndexOfPrepTime = CursorUtil.getColumnIndexOrThrow(_cursor, "prep_time");
+      final int _cursorIndexOfPrepTimeUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "prep_time_unit");
+      final int _cursorIndexOfCookingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_time");
+      final int _cursorIndexOfCookingTimeUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_time_unit");
+      final int _cursorIndexOfServings = CursorUtil.getColumnIndexOrThrow(_cursor, "servings");
+      final int _cursorIndexOfCalories = CursorUtil.getColumnIndexOrThrow(_cursor, "calories");
+      final int _cursorIndexOfTitleUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "title_urdu");
+      final int _cursorIndexOfCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "categories");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "owner_user");
+      final int _cursorIndexOfCommentsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "comments_json");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
       // Sized from the row count; no rows give an empty list, never null.
       final List<Recipe> _result = new ArrayList<Recipe>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -231,21 +229,21 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpPId = _cursor.getInt(_cursorIndexOfPId);
         }
-        _item_1.setPakiRecipeID(_tmpPId);
+        _item_1.setId(_tmpPId);
         final String _tmpRecipeName;
         if (_cursor.isNull(_cursorIndexOfRecipeName)) {
           _tmpRecipeName = null;
         } else {
           _tmpRecipeName = _cursor.getString(_cursorIndexOfRecipeName);
         }
-        _item_1.setRecipeName(_tmpRecipeName);
+        _item_1.setTitle(_tmpRecipeName);
         final String _tmpImageUrl;
         if (_cursor.isNull(_cursorIndexOfImageUrl)) {
           _tmpImageUrl = null;
         } else {
           _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         }
-        _item_1.setImageUrl(_tmpImageUrl);
+        _item_1.setImage(_tmpImageUrl);
         final String _tmpIngredients;
         if (_cursor.isNull(_cursorIndexOfIngredients)) {
           _tmpIngredients = null;
@@ -259,7 +257,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpCookingDirections = _cursor.getString(_cursorIndexOfCookingDirections);
         }
-        _item_1.setCookingDirections(_tmpCookingDirections);
+        _item_1.setMethod(_tmpCookingDirections);
         final String _tmpPrepTime;
         if (_cursor.isNull(_cursorIndexOfPrepTime)) {
           _tmpPrepTime = null;
@@ -310,7 +308,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpTitleUrdu = _cursor.getString(_cursorIndexOfTitleUrdu);
         }
-        _item_1.setTitleUrdu(_tmpTitleUrdu);
+        _item_1.setUrduTitle(_tmpTitleUrdu);
         final String _tmpCategories;
         if (_cursor.isNull(_cursorIndexOfCategories)) {
           _tmpCategories = null;
@@ -353,15 +351,15 @@ public final class RecipeDaoImpl implements RecipeDao {
           // favourite is read as Integer; any nonzero value sorts as a favourite in getAll.
           _tmpFavourite = _cursor.getInt(_cursorIndexOfFavourite);
         }
-        _item_1.setFavourite(_tmpFavourite);
+        _item_1.setFavorite(_tmpFavourite);
         _result.add(_item_1);
       }
-      // The list is returned from inside try; close and Q in finally still run before the caller
+      // The list is returned from inside try; close and release in finally still run before the caller
       // gets it.
       return _result;
     } finally {
       _cursor.close();
-      _statement.Q();
+      _statement.release();
     }
   }
 
@@ -369,33 +367,33 @@ public final class RecipeDaoImpl implements RecipeDao {
   public List<Recipe> getById(int id) {
     // Matches zero or more rows; the list holds every row with that pakiRecipeID.
     final String _sql = "SELECT * FROM paki_recipe WHERE pakiRecipeID=?";
-    final v_2 _statement = v_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // id is a plain int, so getById(0) just looks for pakiRecipeID 0; there is no special case.
-    _statement.M(_argIndex, id);
-    __db.b();
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
     // Same cursor handling and column mapping as getAll; keep the three readers identical when a
     // column changes.
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPId = b_2.a(_cursor, "pakiRecipeID");
-      final int _cursorIndexOfRecipeName = b_2.a(_cursor, "recipe_name");
-      final int _cursorIndexOfImageUrl = b_2.a(_cursor, "image_url");
-      final int _cursorIndexOfIngredients = b_2.a(_cursor, "ingredients");
-      final int _cursorIndexOfCookingDirections = b_2.a(_cursor, "cooking_directions");
-      final int _cursorIndexOfPrepTime = b_2.a(_cursor, "prep_time");
-      final int _cursorIndexOfPrepTimeUnit = b_2.a(_cursor, "prep_time_unit");
-      final int _cursorIndexOfCookingTime = b_2.a(_cursor, "cooking_time");
-      final int _cursorIndexOfCookingTimeUnit = b_2.a(_cursor, "cooking_time_unit");
-      final int _cursorIndexOfServings = b_2.a(_cursor, "servings");
-      final int _cursorIndexOfCalories = b_2.a(_cursor, "calories");
-      final int _cursorIndexOfTitleUrdu = b_2.a(_cursor, "title_urdu");
-      final int _cursorIndexOfCategories = b_2.a(_cursor, "categories");
-      final int _cursorIndexOfRating = b_2.a(_cursor, "rating");
-      final int _cursorIndexOfOwnerId = b_2.a(_cursor, "owner_user");
-      final int _cursorIndexOfCommentsJson = b_2.a(_cursor, "comments_json");
-      final int _cursorIndexOfDescription = b_2.a(_cursor, "description");
-      final int _cursorIndexOfFavourite = b_2.a(_cursor, "favourite");
+      final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "pakiRecipeID");
+      final int _cursorIndexOfRecipeName = CursorUtil.getColumnIndexOrThrow(_cursor, "recipe_name");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfIngredients = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredients");
+      final int _cursorIndexOfCookingDirections = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_directions");
+      final int _cursorIndexOfPrepTime = CursorUtil.getColumnIndexOrThrow(_cursor, "prep_time");
+      final int _cursorIndexOfPrepTimeUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "prep_time_unit");
+      final int _cursorIndexOfCookingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_time");
+      final int _cursorIndexOfCookingTimeUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_time_unit");
+      final int _cursorIndexOfServings = CursorUtil.getColumnIndexOrThrow(_cursor, "servings");
+      final int _cursorIndexOfCalories = CursorUtil.getColumnIndexOrThrow(_cursor, "calories");
+      final int _cursorIndexOfTitleUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "title_urdu");
+      final int _cursorIndexOfCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "categories");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "owner_user");
+      final int _cursorIndexOfCommentsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "comments_json");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
       // No ORDER BY, so favourites are not put first here and row order is not fixed.
       final List<Recipe> _result = new ArrayList<Recipe>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -407,21 +405,21 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpPId = _cursor.getInt(_cursorIndexOfPId);
         }
-        _item_1.setPakiRecipeID(_tmpPId);
+        _item_1.setId(_tmpPId);
         final String _tmpRecipeName;
         if (_cursor.isNull(_cursorIndexOfRecipeName)) {
           _tmpRecipeName = null;
         } else {
           _tmpRecipeName = _cursor.getString(_cursorIndexOfRecipeName);
         }
-        _item_1.setRecipeName(_tmpRecipeName);
+        _item_1.setTitle(_tmpRecipeName);
         final String _tmpImageUrl;
         if (_cursor.isNull(_cursorIndexOfImageUrl)) {
           _tmpImageUrl = null;
         } else {
           _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         }
-        _item_1.setImageUrl(_tmpImageUrl);
+        _item_1.setImage(_tmpImageUrl);
         final String _tmpIngredients;
         if (_cursor.isNull(_cursorIndexOfIngredients)) {
           _tmpIngredients = null;
@@ -435,7 +433,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpCookingDirections = _cursor.getString(_cursorIndexOfCookingDirections);
         }
-        _item_1.setCookingDirections(_tmpCookingDirections);
+        _item_1.setMethod(_tmpCookingDirections);
         final String _tmpPrepTime;
         if (_cursor.isNull(_cursorIndexOfPrepTime)) {
           _tmpPrepTime = null;
@@ -484,7 +482,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpTitleUrdu = _cursor.getString(_cursorIndexOfTitleUrdu);
         }
-        _item_1.setTitleUrdu(_tmpTitleUrdu);
+        _item_1.setUrduTitle(_tmpTitleUrdu);
         final String _tmpCategories;
         if (_cursor.isNull(_cursorIndexOfCategories)) {
           _tmpCategories = null;
@@ -526,13 +524,13 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpFavourite = _cursor.getInt(_cursorIndexOfFavourite);
         }
-        _item_1.setFavourite(_tmpFavourite);
+        _item_1.setFavorite(_tmpFavourite);
         _result.add(_item_1);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.Q();
+      _statement.release();
     }
   }
 
@@ -542,37 +540,37 @@ public final class RecipeDaoImpl implements RecipeDao {
     // ESCAPE clause a % or _ in searchKeyword acts as a wildcard. An empty keyword gives '%%',
     // which matches every non-NULL name; rows with a NULL recipe_name never match.
     final String _sql = "SELECT * FROM paki_recipe WHERE recipe_name LIKE '%' || ? || '%'";
-    final v_2 _statement = v_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null keyword makes the concatenation NULL, so LIKE matches nothing and the result is an
     // empty list.
     if (searchKeyword == null) {
-      _statement.u(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, searchKeyword);
+      _statement.bindString(_argIndex, searchKeyword);
     }
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // Same cursor handling and mapping as getAll and getById; row order is not fixed here either.
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPId = b_2.a(_cursor, "pakiRecipeID");
-      final int _cursorIndexOfRecipeName = b_2.a(_cursor, "recipe_name");
-      final int _cursorIndexOfImageUrl = b_2.a(_cursor, "image_url");
-      final int _cursorIndexOfIngredients = b_2.a(_cursor, "ingredients");
-      final int _cursorIndexOfCookingDirections = b_2.a(_cursor, "cooking_directions");
-      final int _cursorIndexOfPrepTime = b_2.a(_cursor, "prep_time");
-      final int _cursorIndexOfPrepTimeUnit = b_2.a(_cursor, "prep_time_unit");
-      final int _cursorIndexOfCookingTime = b_2.a(_cursor, "cooking_time");
-      final int _cursorIndexOfCookingTimeUnit = b_2.a(_cursor, "cooking_time_unit");
-      final int _cursorIndexOfServings = b_2.a(_cursor, "servings");
-      final int _cursorIndexOfCalories = b_2.a(_cursor, "calories");
-      final int _cursorIndexOfTitleUrdu = b_2.a(_cursor, "title_urdu");
-      final int _cursorIndexOfCategories = b_2.a(_cursor, "categories");
-      final int _cursorIndexOfRating = b_2.a(_cursor, "rating");
-      final int _cursorIndexOfOwnerId = b_2.a(_cursor, "owner_user");
-      final int _cursorIndexOfCommentsJson = b_2.a(_cursor, "comments_json");
-      final int _cursorIndexOfDescription = b_2.a(_cursor, "description");
-      final int _cursorIndexOfFavourite = b_2.a(_cursor, "favourite");
+      final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "pakiRecipeID");
+      final int _cursorIndexOfRecipeName = CursorUtil.getColumnIndexOrThrow(_cursor, "recipe_name");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfIngredients = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredients");
+      final int _cursorIndexOfCookingDirections = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_directions");
+      final int _cursorIndexOfPrepTime = CursorUtil.getColumnIndexOrThrow(_cursor, "prep_time");
+      final int _cursorIndexOfPrepTimeUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "prep_time_unit");
+      final int _cursorIndexOfCookingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_time");
+      final int _cursorIndexOfCookingTimeUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "cooking_time_unit");
+      final int _cursorIndexOfServings = CursorUtil.getColumnIndexOrThrow(_cursor, "servings");
+      final int _cursorIndexOfCalories = CursorUtil.getColumnIndexOrThrow(_cursor, "calories");
+      final int _cursorIndexOfTitleUrdu = CursorUtil.getColumnIndexOrThrow(_cursor, "title_urdu");
+      final int _cursorIndexOfCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "categories");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "owner_user");
+      final int _cursorIndexOfCommentsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "comments_json");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
       final List<Recipe> _result = new ArrayList<Recipe>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Recipe _item_1;
@@ -583,21 +581,21 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpPId = _cursor.getInt(_cursorIndexOfPId);
         }
-        _item_1.setPakiRecipeID(_tmpPId);
+        _item_1.setId(_tmpPId);
         final String _tmpRecipeName;
         if (_cursor.isNull(_cursorIndexOfRecipeName)) {
           _tmpRecipeName = null;
         } else {
           _tmpRecipeName = _cursor.getString(_cursorIndexOfRecipeName);
         }
-        _item_1.setRecipeName(_tmpRecipeName);
+        _item_1.setTitle(_tmpRecipeName);
         final String _tmpImageUrl;
         if (_cursor.isNull(_cursorIndexOfImageUrl)) {
           _tmpImageUrl = null;
         } else {
           _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         }
-        _item_1.setImageUrl(_tmpImageUrl);
+        _item_1.setImage(_tmpImageUrl);
         final String _tmpIngredients;
         if (_cursor.isNull(_cursorIndexOfIngredients)) {
           _tmpIngredients = null;
@@ -611,7 +609,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpCookingDirections = _cursor.getString(_cursorIndexOfCookingDirections);
         }
-        _item_1.setCookingDirections(_tmpCookingDirections);
+        _item_1.setMethod(_tmpCookingDirections);
         final String _tmpPrepTime;
         if (_cursor.isNull(_cursorIndexOfPrepTime)) {
           _tmpPrepTime = null;
@@ -660,7 +658,7 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpTitleUrdu = _cursor.getString(_cursorIndexOfTitleUrdu);
         }
-        _item_1.setTitleUrdu(_tmpTitleUrdu);
+        _item_1.setUrduTitle(_tmpTitleUrdu);
         final String _tmpCategories;
         if (_cursor.isNull(_cursorIndexOfCategories)) {
           _tmpCategories = null;
@@ -702,13 +700,13 @@ public final class RecipeDaoImpl implements RecipeDao {
         } else {
           _tmpFavourite = _cursor.getInt(_cursorIndexOfFavourite);
         }
-        _item_1.setFavourite(_tmpFavourite);
+        _item_1.setFavorite(_tmpFavourite);
         _result.add(_item_1);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.Q();
+      _statement.release();
     }
   }
 }

@@ -13,7 +13,7 @@ public class LanguagePrefs {
         prefs=cxt.getSharedPreferences(LanguagePrefs.class.getCanonicalName(), Context.MODE_PRIVATE);
 
     }
-    public void saveLanguage(String l){
+    public void setLanguage(String l){
         editor=prefs.edit();
         editor.putString("Language",l);
         editor.apply();

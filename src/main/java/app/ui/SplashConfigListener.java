@@ -15,7 +15,7 @@ import com.pelratro.weFoodie.recipes.Splash;
 
 import app.ads.NativeAdHandler;
 import app.ads.tasks.AdsLog;
-import app.config.RemoteConfigReader;
+import remoteconfig.RemoteConfigReader;
 import app.dynamic.ValueWrapper;
 import app.loader.AdLoaderWrapper;
 import app.media.AdFlag;
@@ -37,14 +37,14 @@ import app.media.MainThread;
 import app.media.NativeAdListenerAdapter;
 import app.media.NoOpAdLoader;
 import app.media.ViewModule;
-import app.tasks.CompletionListener;
-import app.tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Reacts to the remote config fetch. It copies values into AdConfig, may start one splash ad, and
  * otherwise moves on to the next screen.
  */
-public class SplashConfigListener implements CompletionListener<Boolean> {
+public class SplashConfigListener implements OnCompleteListener<Boolean> {
     public final RemoteConfigReader remoteConfigReader;
     public final Splash splash;
 
@@ -54,7 +54,7 @@ public class SplashConfigListener implements CompletionListener<Boolean> {
     }
 
     @Override
-    public void onComplete(TaskResult<Boolean> task) {
+    public void onComplete(Task<Boolean> task) {
         // A failed fetch leaves every AdConfig field as it was and goes straight to scheduling the
         // next screen.
         if (task.isSuccessful()) {

@@ -20,20 +20,9 @@ public class ArgChecks {
         ContinuationImpl cont = $this$intercepted instanceof ContinuationImpl ? (ContinuationImpl) $this$intercepted : null;
         Continuation continuation = $this$intercepted;
         if (cont != null) {
-            continuation = cont.intercepted;
-            if (continuation == null) {
-                CoroutineContext context = cont._context;
-                Intrinsics.checkNotNull(context);
-                ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
-                if (interceptor == null) {
-                    // With no interceptor in the context, the continuation itself is cached, so
-                    // the lookup is not repeated.
-                    continuation = cont;
-                } else {
-                    continuation = interceptor.interceptContinuation(cont);
-                }
-                cont.intercepted = (Continuation<Object>) continuation;
-            }
+            // ContinuationImpl.intercepted() caches the result, using the continuation itself when
+            // the context has no interceptor, so the lookup is not repeated.
+            continuation = cont.intercepted();
         }
         return (Continuation<T>) continuation;
     }

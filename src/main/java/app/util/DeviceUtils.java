@@ -42,7 +42,7 @@ public class DeviceUtils {
      */
     public static boolean isValidFrameHeader(ByteReader headerReader, FrameParams params, int minFrameSize, SampleHolder frameSample) {
         int startPosition = headerReader.position();
-        long sync = headerReader.readLong();
+        long sync = headerReader.readUnsignedInt();
         long sync2 = sync >>> 16;
         if (sync2 != minFrameSize) {
             return false;

@@ -15,9 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.pelratro.weFoodie.recipes.R;
 
-import cache.DiskCacheStrategy;
-
-import executor.Executors;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import model.RecipeItem;
 
@@ -56,8 +54,8 @@ public class OfflineRecipeAdapter extends RecyclerView.Adapter {
         final RecipeItem recipeItem = this.recipes.get(n);
         // The title is shown only up to the first newline-plus-recipe-number marker. A null or
         // empty title leaves the view's existing text.
-        if (!(recipeItem.getTitle() == null || recipeItem.getTitle().isEmpty())) {
-            offlineRecipeViewHolder3.titleText.setText(recipeItem.getTitle().split("\n- Recipe No")[0]);
+        if (!(recipeItem.getName() == null || recipeItem.getName().isEmpty())) {
+            offlineRecipeViewHolder3.titleText.setText(recipeItem.getName().split("\n- Recipe No")[0]);
         }
         // getFavorite() must not be null, since equals is called on it; only a value equal to
         // Integer 1 shows the icon.
@@ -81,7 +79,7 @@ public class OfflineRecipeAdapter extends RecyclerView.Adapter {
             RequestBuilder requestBuilder = Glide.with(this.activity).asBitmap().load(recipeItem.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL);
             // Results are delivered on the main-thread executor, so RecipeImageTarget can touch
             // the holder's views directly.
-            requestBuilder.into(new RecipeImageTarget(this, offlineRecipeViewHolder3, recipeItem), null, requestBuilder, Executors.MAIN_THREAD_EXECUTOR);
+            requestBuilder.into(new RecipeImageTarget(this, offlineRecipeViewHolder3, recipeItem));
         } else {
             offlineRecipeViewHolder3.progressBar.setVisibility(View.GONE);
         }

@@ -3,14 +3,14 @@ package recipe.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pelratro.weFoodie.recipes.R;
 
 import app.home.HostFragment;
-import home.OfflineDetailFragment;
+import app.home.OfflineDetailFragment;
 
 import model.RecipeItem;
 
@@ -34,8 +34,8 @@ public final class OpenDetailClickListener implements View.OnClickListener {
         // The recipe id, not the list position, is passed under the "pos" key.
         final int position = item.getId();
         // The adapter's listener must be a HostFragment; any other implementation fails this cast.
-        final FragmentManager fragmentManager = ((HostFragment) listener).mFragmentManager;
-        final BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        final FragmentManager fragmentManager = ((HostFragment) listener).getParentFragmentManager();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
         final Fragment fragment = new OfflineDetailFragment();
         final Bundle bundle = new Bundle();
         bundle.putInt("pos", position);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.pelratro.weFoodie.recipes.R;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import model.RecipeItem;
 
@@ -43,7 +43,7 @@ public class RecipeCardAdapter extends RecyclerView.Adapter {
         // Holders are never returned to the pool, so each bound row keeps its own views and image
         // request.
         recipeCardViewHolder.setIsRecyclable(false);
-        recipeCardViewHolder.title.setText(recipeItem.getTitle());
+        recipeCardViewHolder.title.setText(recipeItem.getName());
         // The spinner shows first. It is hidden once a Glide load starts and stays visible when
         // there is no image URL.
         recipeCardViewHolder.progressBar.setVisibility(View.VISIBLE);

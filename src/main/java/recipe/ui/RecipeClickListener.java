@@ -2,9 +2,9 @@ package recipe.ui;
 
 import android.view.View;
 
-import detail.RecipeDetailFragment;
+import app.recipes.ui.RecipeFragmentHost;
 
-import entity.Recipe;
+import model.Recipe;
 
 import model.RecipeItem;
 
@@ -25,7 +25,7 @@ public final class RecipeClickListener implements View.OnClickListener {
         this.payload = recipeItem;
     }
 
-    public RecipeClickListener(RecipeDetailFragment recipeDetailFragment, List list) {
+    public RecipeClickListener(RecipeFragmentHost recipeDetailFragment, List list) {
         this.mode = 1;
         this.target = recipeDetailFragment;
         this.payload = list;
@@ -42,12 +42,12 @@ public final class RecipeClickListener implements View.OnClickListener {
                 adapter.listener.onItemClick(recipeItem.getId());
                 break;
             case 1:
-                final RecipeDetailFragment fragment = (RecipeDetailFragment) this.target;
+                final RecipeFragmentHost fragment = (RecipeFragmentHost) this.target;
                 final List recipes = (List) this.payload;
                 // Shares the first recipe, so the list must not be empty. Each split keeps only
                 // the text before the recipe-number marker; the second applies the same rule to
                 // the Urdu title with its own marker.
-                fragment.activity.share(((Recipe) recipes.get(0)).getTitle(), "Recipe Name:\n"
+                fragment.activity.shareText(((Recipe) recipes.get(0)).getTitle(), "Recipe Name:\n"
                         + ((Recipe) recipes.get(0)).getTitle().split("- Recipe No")[0]
                         + "\n" + ((Recipe) recipes.get(0)).getUrduTitle().split("- \u062a\u0631\u06a9\u06cc\u0628 \u0646\u0645\u0628\u0631")[0]
                         + "\nIngredients:\n" + fragment.ingredients

@@ -7,9 +7,9 @@ import androidx.core.content.FileProvider;
 
 import model.RecipeItem;
 
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +49,7 @@ public class RecipeImageTarget extends CustomTarget {
                 // Resolves a content URI for the saved file through this FileProvider authority;
                 // the URI is not kept. This throws IllegalArgumentException if the provider's
                 // paths don't cover the images directory.
-                FileProvider.getPathStrategy(this.adapter.activity, "com.pelratro.weFoodie.recipes.fileprovider").getUriForFile(file2);
+                FileProvider.getUriForFile(this.adapter.activity, "com.pelratro.weFoodie.recipes.fileprovider", file2);
             } catch (IOException e2) {
                 e2.printStackTrace();
             }

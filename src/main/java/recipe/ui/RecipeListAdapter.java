@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.pelratro.weFoodie.recipes.R;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import model.RecipeItem;
 
@@ -55,7 +55,7 @@ public class RecipeListAdapter extends RecyclerView.Adapter {
         // Together with the per-position view types below, this keeps a row's holder from being
         // shared with any other position.
         recipeListViewHolder.setIsRecyclable(false);
-        recipeListViewHolder.title.setText(recipeItem.getTitle());
+        recipeListViewHolder.title.setText(recipeItem.getName());
         // 0 is View.VISIBLE. The spinner is hidden once a Glide load starts and stays visible when
         // the URL is null.
         recipeListViewHolder.progressBar.setVisibility(0);

@@ -3,14 +3,14 @@ package app.recipes.list;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.b_2;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pelratro.weFoodie.recipes.R;
 
 import app.home.RecipeCallback;
-import app.model.Recipe;
+import model.Recipe;
 import app.recipes.ui.OfflineDetailFragment;
 import app.recipes.ui.OfflineFragment;
 
@@ -40,7 +40,7 @@ public final class DetailActionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        d0_2 fragmentManager;
+        FragmentManager fragmentManager;
 
         switch (kind)
         {
@@ -53,16 +53,16 @@ public final class DetailActionClickListener implements View.OnClickListener
                     int position = recipe.getId();
                     // The adapter's listener must be an OfflineFragment. Any other
                     // OfflineRecipeListener throws ClassCastException here.
-                    fragmentManager = ((OfflineFragment) adapter.listener).C;
-                    b_2 fragmentTransaction = new b_2(fragmentManager);
-                    o_2 myFragment = new OfflineDetailFragment();
+                    fragmentManager = ((OfflineFragment) adapter.listener).getParentFragmentManager();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    Fragment myFragment = new OfflineDetailFragment();
                     Bundle args = new Bundle();
                     args.putInt("pos", position);
                     // The arguments are attached before the fragment is added to the transaction.
-                    myFragment.s0(args);
-                    fragmentTransaction.g(R.id.frame_container, myFragment);
-                    fragmentTransaction.d(myFragment.getClass().getName());
-                    fragmentTransaction.e();
+                    myFragment.setArguments(args);
+                    fragmentTransaction.replace(R.id.frame_container, myFragment);
+                    fragmentTransaction.addToBackStack(myFragment.getClass().getName());
+                    fragmentTransaction.commit();
                 }
                 break;
             default:
@@ -74,7 +74,7 @@ public final class DetailActionClickListener implements View.OnClickListener
                     // The first argument is the recipe name. The body follows the order Recipe
                     // Name, Ingredients, Directions, then the app line, each heading on its own
                     // line.
-                    callback.fragment.activity.share
+                    callback.fragment.activity.shareText
                             (
                                 callback.fragment.recipe.getName(),
                                 "Recipe Name:\n" +

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.pelratro.weFoodie.recipes.R;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
-import app.model.Recipe;
+import model.Recipe;
 
 /**
  * The adapter uses a raw type, so binding casts to HomeViewHolder. onCreateViewHolder only ever
@@ -70,11 +70,11 @@ public class HomeRecipeAdapter extends RecyclerView.Adapter
         holder.progress.setVisibility(View.VISIBLE);
         if(recipe.getImage() != null && !recipe.getImage().isEmpty())
         {
-            Glide.e(activity.getApplicationContext())
-                    .l(recipe.getImage())
-                    .cacheStrategy(CacheStrategy.ALL)
-                    .B(Glide.with(activity).k(R.drawable.loading)
-                            .cacheStrategy(CacheStrategy.ALL))
+            Glide.with(activity.getApplicationContext())
+                    .load(recipe.getImage())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .thumbnail(Glide.with(activity).load(R.drawable.loading)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(holder.image);
             holder.progress.setVisibility(View.GONE);
         }

@@ -9,16 +9,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.model.Recipe;
+import model.Recipe;
 
-import target.ResourceTarget;
-
-import transition.ResourceTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Custom target class for image caching
  */
-public class ImageCacheTarget extends ResourceTarget
+public class ImageCacheTarget extends CustomTarget
 {
     public final OfflineRecipeAdapter adapter;
     public final OfflineRecipeAdapter.OfflineViewHolder holder;
@@ -37,7 +36,7 @@ public class ImageCacheTarget extends ResourceTarget
      * failed write still leaves the image on screen.
      */
     @Override
-    public void onResourceReady(Object resource, ResourceTransition transition)
+    public void onResourceReady(Object resource, Transition transition)
     {
         // Assumes a bitmap request. A null resource leaves both the view and the file untouched.
         Bitmap bmp = (Bitmap) resource;
@@ -59,7 +58,7 @@ public class ImageCacheTarget extends ResourceTarget
                 // pixels are not preserved.
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
-                FileProvider.a(adapter.activity, "com.pelratro.weFoodie.recipes.fileprovider").b(newFile);
+                FileProvider.getUriForFile(adapter.activity, "com.pelratro.weFoodie.recipes.fileprovider", newFile);
             }
             catch (IOException exception)
             {

@@ -2,8 +2,8 @@ package app.recipes.list;
 
 import android.view.View;
 
-import app.items.RecipeItem;
-import app.model.Recipe;
+import model.RecipeItem;
+import model.Recipe;
 
 import recipe.ui.RecipeListAdapter;
 

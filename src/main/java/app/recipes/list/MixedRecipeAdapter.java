@@ -13,21 +13,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelratro.weFoodie.recipes.R;
 
-import cache.CacheStrategy;
-
 import java.util.List;
 
-import admedia.AdImage;
-
-import ads.NativeAdContent;
-
-import app.model.Recipe;
+import model.Recipe;
 
 /**
- * Recipes and native ads share one Object list. Every element that is not a NativeAdContent is
+ * Recipes and native ads share one Object list. Every element that is not a NativeAd is
  * cast to Recipe when bound, so any other type throws ClassCastException.
  */
 public class MixedRecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
@@ -50,7 +46,7 @@ public class MixedRecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemViewType(int position)
     {
-        if(items.get(position) instanceof NativeAdContent)
+        if(items.get(position) instanceof NativeAd)
             return 1;
         else
             return 0;
@@ -95,11 +91,11 @@ public class MixedRecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Glide.
                 if(recipe.getImage() != null)
                 {
-                    Glide.e(activity.getApplicationContext())
-                            .l(recipe.getImage())
-                            .cacheStrategy(CacheStrategy.ALL)
-                            .B(Glide.with(activity).k(R.drawable.loading)
-                                    .cacheStrategy(CacheStrategy.ALL))
+                    Glide.with(activity.getApplicationContext())
+                            .load(recipe.getImage())
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .thumbnail(Glide.with(activity).load(R.drawable.loading)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(recipeViewHolder.image);
                     // The spinner is hidden once the request is started, before the image has
                     // loaded.
@@ -114,7 +110,7 @@ public class MixedRecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 recipeViewHolder.image.setOnClickListener(new ItemClickListener(this, recipe));
                 break;
             case 1:
-                NativeAdContent nativeAd = (NativeAdContent) items.get(position);
+                NativeAd nativeAd = (NativeAd) items.get(position);
                 // These casts assume ad_unified holds a TextView for the headline and body and a
                 // Button for the call to action. Those three assets are set without a null check.
                 NativeAdView adView = ((NativeAdViewHolder) holder).nativeAdView;
@@ -123,14 +119,12 @@ public class MixedRecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                 ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-                NativeAdContent.Image icon = nativeAd.getIcon();
+                NativeAd.Image icon = nativeAd.getIcon();
 
-                // The icon is cast to AdImage to read its drawable, so any other Image
-                // implementation throws ClassCastException.
                 if (icon == null) {
                     adView.getIconView().setVisibility(View.INVISIBLE);
                 } else {
-                    ((ImageView) adView.getIconView()).setImageDrawable(((AdImage) icon).drawable);
+                    ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
                     adView.getIconView().setVisibility(View.VISIBLE);
                 }
 

@@ -16,14 +16,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.pelratro.weFoodie.recipes.R;
 
-import cache.CacheStrategy;
-
-import executor.ImageExecutors;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Recipe;
+import model.Recipe;
 
 /**
  * Binds saved recipes to offline_list cards. It also reloads each image as a bitmap so
@@ -105,11 +103,11 @@ public class OfflineRecipeAdapter extends RecyclerView.Adapter
         }
         if(recipe.getImage() != null)
         {
-            Glide.e(activity.getApplicationContext())
-                    .l(recipe.getImage())
-                    .cacheStrategy(CacheStrategy.ALL)
-                    .B(Glide.with(activity).k(R.drawable.loading)
-                            .cacheStrategy(CacheStrategy.ALL))
+            Glide.with(activity.getApplicationContext())
+                    .load(recipe.getImage())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .thumbnail(Glide.with(activity).load(R.drawable.loading)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(holder.image);
             // The spinner is hidden once the display load is started, before the image has
             // arrived.
@@ -126,14 +124,11 @@ public class OfflineRecipeAdapter extends RecyclerView.Adapter
             // This load is separate from the display load. ImageCacheTarget sets the bitmap on
             // holder.image again when it arrives.
             RequestBuilder<Bitmap> requestBuilder = Glide.with(activity)
-                    .i()
+                    .asBitmap()
                     .load(recipe.getImage())
-                    .cacheStrategy(CacheStrategy.ALL);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            requestBuilder.x(new ImageCacheTarget(this, holder, recipe),
-                    null,
-                    requestBuilder,
-                    ImageExecutors.DEFAULT);
+            requestBuilder.into(new ImageCacheTarget(this, holder, recipe));
         }
         else
         {

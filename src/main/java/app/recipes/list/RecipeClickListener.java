@@ -2,7 +2,7 @@ package app.recipes.list;
 
 import android.view.View;
 
-import app.model.Recipe;
+import model.Recipe;
 
 public class RecipeClickListener implements View.OnClickListener
 {

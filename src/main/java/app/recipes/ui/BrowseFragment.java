@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -22,9 +21,9 @@ import app.ui.ToastHelper;
 import com.pelratro.weFoodie.recipes.MainActivity;
 import com.pelratro.weFoodie.recipes.R;
 
-import i8.b_2;
-import i8.d_2;
-import i8.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import model.Recipe;
 
@@ -47,29 +46,29 @@ public class BrowseFragment extends Fragment implements MixedRecipeAdapter.OnRec
      */
     public int page = INITIAL_PAGE;
     public List<Recipe> recipes = new ArrayList<>();
-    public b_2<List<Recipe>> recipeCall;
+    public Call<List<Recipe>> recipeCall;
     public static final int INITIAL_PAGE = 0;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        this.activity = (MainActivity) r();
+        this.activity = (MainActivity) getActivity();
         // The cast requires the host activity to be a MainActivity.
         activity.setTitle(getString(R.string.browse));
 
         recyclerView = view.findViewById(R.id.recycler_browse);
-        recyclerView.setLayoutManager(new LinearLayoutManager(v()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         progressBar = view.findViewById(R.id.pb_browse);
 
-        adapter = new HomeRecipeAdapter(recipes, r());
+        adapter = new HomeRecipeAdapter(recipes, getActivity());
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
-        adapter.clickListener = this;
+        adapter.listener = this;
         // notify the adapter's observers that the data changed
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         // progressBar is already assigned here, which the listener's calls to loadRecipes depend
         // on.
-        recyclerView.h(new BottomScrollListener(this));
+        recyclerView.addOnScrollListener(new BottomScrollListener(this));
 
         loadRecipes();
     }
@@ -82,25 +81,25 @@ public class BrowseFragment extends Fragment implements MixedRecipeAdapter.OnRec
     }
 
     @Override
-    public void V() {
-        N = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
     public void onRecipeClick(int newPosition) {
-        FragmentManager fragmentManager = C;
-        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-        transaction.g(R.id.frame_container, RecipeFragmentHost.newInstance(newPosition));
-        transaction.d(RecipeFragmentHost.class.getName());
-        transaction.e();
+        FragmentManager fragmentManager = getParentFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame_container, RecipeFragmentHost.newInstance(newPosition));
+        transaction.addToBackStack(RecipeFragmentHost.class.getName());
+        transaction.commit();
     }
 
     @Override
-    public void a0() {
-        if (!recipeCall.X()) {
+    public void onDestroyView() {
+        if (!recipeCall.isCanceled()) {
             recipeCall.cancel();
         }
-        N = true;
+        super.onDestroyView();
     }
 
 
@@ -116,14 +115,14 @@ public class BrowseFragment extends Fragment implements MixedRecipeAdapter.OnRec
             page++;
             activity.showNoInternetDialog();
             recipeCall = ServiceLocator.getApiService(activity.getApplicationContext()).getRecipes(page);
-            recipeCall.o(new d_2<List<Recipe>>() {
+            recipeCall.enqueue(new Callback<List<Recipe>>() {
                 @Override
-                public void b(b_2<List<Recipe>> call, v_2<List<Recipe>> response) {
-                    if (response.a()) {
+                public void onResponse(Call<List<Recipe>> call, Response<List<Recipe>> response) {
+                    if (response.isSuccessful()) {
                         // Results are appended, never replaced, so items from earlier pages stay
                         // in place.
-                        adapter.recipes.addAll(response.b);
-                        adapter.a.b();
+                        adapter.recipes.addAll(response.body());
+                        adapter.notifyDataSetChanged();
                     } else {
                         ToastHelper.showToast(activity, R.string.some_error, activity, Toast.LENGTH_SHORT);
                     }
@@ -131,8 +130,8 @@ public class BrowseFragment extends Fragment implements MixedRecipeAdapter.OnRec
                 }
 
                 @Override
-                public void a(b_2<List<Recipe>> call, Throwable t) {
-                    if (!call.X() && activity != null) {
+                public void onFailure(Call<List<Recipe>> call, Throwable t) {
+                    if (!call.isCanceled() && activity != null) {
                         if (!(t instanceof IOException) && !Objects.requireNonNull(t.getMessage()).equalsIgnoreCase(getString(R.string.cancelled))) {
                             ToastHelper.showToast(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
                         }

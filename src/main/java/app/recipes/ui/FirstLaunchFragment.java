@@ -31,7 +31,7 @@ public class FirstLaunchFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        activity = (MainActivity) r();
+        activity = (MainActivity) getActivity();
         englishCard = view.findViewById(R.id.cv_english);
         CardView urduCard = view.findViewById(R.id.cv_urdu);
 
@@ -52,11 +52,11 @@ public class FirstLaunchFragment extends Fragment {
             // it afterwards.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
-            m0().overridePendingTransition(0,0);
+            requireActivity().overridePendingTransition(0,0);
 
-            if (r() != null) {
-                r().finish();
-                r().overridePendingTransition(0,0);
+            if (getActivity() != null) {
+                getActivity().finish();
+                getActivity().overridePendingTransition(0,0);
             }
 
             startActivity(intent);

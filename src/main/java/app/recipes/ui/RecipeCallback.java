@@ -11,9 +11,9 @@ import app.ui.ToastHelper;
 
 import com.pelratro.weFoodie.recipes.R;
 
-import i8.b_2;
-import i8.d_2;
-import i8.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import model.Recipe;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Fills RecipeFragmentHost's views from one recipe response. A field that is missing or empty
  * leaves its view untouched, or hides it where noted.
  */
-public class RecipeCallback implements d_2<Recipe> {
+public class RecipeCallback implements Callback<Recipe> {
 
     public final RecipeFragmentHost fragment;
 
@@ -34,14 +34,14 @@ public class RecipeCallback implements d_2<Recipe> {
     }
 
     @Override
-    public void b(b_2<Recipe> call, v_2<Recipe> response) {
-        if (response.a()) {
+    public void onResponse(Call<Recipe> call, Response<Recipe> response) {
+        if (response.isSuccessful()) {
             // Any exception here, including one from a null body, is only printed. Views set
             // before it keep their values, later ones are skipped, and the progress bar stays
             // visible.
             try {
 
-                fragment.recipe = response.b;
+                fragment.recipe = response.body();
                 String ingredients = fragment.recipe.getIngredients();
                 String image = fragment.recipe.getImage();
                 String method = fragment.recipe.getMethod();
@@ -59,7 +59,7 @@ public class RecipeCallback implements d_2<Recipe> {
                     // lines.
                     ingredients = ingredients.replace("^", " \n ");
                     fragment.ingredientsText.setText(ingredients);
-                    fragment.cachedImageUrl = ingredients;
+                    fragment.ingredients = ingredients;
                 } else {
                     // When ingredients are missing or empty, both the text and its heading are
                     // hidden.
@@ -69,7 +69,7 @@ public class RecipeCallback implements d_2<Recipe> {
 
                 // fill the details table
 
-                fragment.tableView.setAlternatingRowColor(fragment.I().getColor(R.color.pink_background_fill));
+                fragment.tableView.setAlternatingRowColor(fragment.getResources().getColor(R.color.pink_background_fill));
 
                 String content;
                 String value;
@@ -82,14 +82,14 @@ public class RecipeCallback implements d_2<Recipe> {
                     if (!(fragment.recipe.getPrepTimeUnit() == null)) {
                         content = content + fragment.recipe.getPrepTimeUnit();
                     }
-                    value = fragment.I().getString(R.string.prep_time);
-                    fragment.tableView.a(value, content);
+                    value = fragment.getResources().getString(R.string.prep_time);
+                    fragment.tableView.addRow(value, content);
                 }
 
                 if (!(fragment.recipe.getServings() == null) && !(fragment.recipe.getServings().isEmpty())) {
                     content = fragment.recipe.getServings();
-                    value = fragment.I().getString(R.string.servings);
-                    fragment.tableView.a(value, content);
+                    value = fragment.getResources().getString(R.string.servings);
+                    fragment.tableView.addRow(value, content);
                 }
 
                 if (!(fragment.recipe.getCookingTime() == null) && !(fragment.recipe.getCookingTime().isEmpty())) {
@@ -97,8 +97,8 @@ public class RecipeCallback implements d_2<Recipe> {
                     if (!(fragment.recipe.getCookingTimeUnit() == null)) {
                         content = content + fragment.recipe.getCookingTimeUnit();
                     }
-                    value = fragment.I().getString(R.string.cooking_time);
-                    fragment.tableView.a(value, content);
+                    value = fragment.getResources().getString(R.string.cooking_time);
+                    fragment.tableView.addRow(value, content);
                 }
 
                 if (method != null && method.length() > 0) {
@@ -110,13 +110,13 @@ public class RecipeCallback implements d_2<Recipe> {
                         method = method.replace("\\n", "\n");
                     }
                     fragment.methodsText.setText(method);
-                    fragment.cachedTitle = method;
+                    fragment.methods = method;
                 }
 
                 // Loads with the application context, so the image request is not tied to this
                 // fragment's lifecycle.
                 if (image != null && !image.isEmpty()) {
-                    Glide.with(fragment.m0()
+                    Glide.with(fragment.requireActivity()
                             .getApplicationContext())
                             .load(image)
                             .into(fragment.pageImage);
@@ -131,7 +131,7 @@ public class RecipeCallback implements d_2<Recipe> {
                     fragment.urduTitleText.setText(title);
                 }
 
-                if (!(fragment.recipe.getDescription() == null) && !(fragment.recipe.getUrduTitle().isEmpty()) && !(fragment.recipe.getUrduTitle().equalsIgnoreCase("false"))) {
+                if (!(fragment.recipe.getDescription() == null) && !(fragment.recipe.getDescription().isEmpty()) && !(fragment.recipe.getDescription().equalsIgnoreCase("false"))) {
                     fragment.descriptionText.setText(fragment.recipe.getDescription());
                 }
 
@@ -149,10 +149,10 @@ public class RecipeCallback implements d_2<Recipe> {
     }
 
     @Override
-    public void a(b_2<Recipe> call, Throwable t) {
-        // Nothing happens when call.X() is true or activity is null. An IOException or a
+    public void onFailure(Call<Recipe> call, Throwable t) {
+        // Nothing happens when the call was cancelled or activity is null. An IOException or a
         // "canceled" message hides the progress bar without a toast.
-        if (!call.X() && fragment.activity != null) {
+        if (!call.isCanceled() && fragment.activity != null) {
             if (!(t instanceof IOException) && !Objects.requireNonNull(t.getMessage()).equalsIgnoreCase("canceled")) {
                 ToastHelper.showToast(fragment.activity, R.string.no_internet, fragment.activity, Toast.LENGTH_LONG);
             }

@@ -21,17 +21,17 @@ public class RewardedCallback extends j_2 {
         this.loader.fragment.adView = null;
         if (!loader.fragment.hasSavedOffline)
             Toast.makeText(this.loader.fragment.activity, "view complete ad to download recipe", Toast.LENGTH_SHORT).show();
-        this.loader.fragment.settings.a();
+        this.loader.fragment.settings.dismiss();
     }
 
     @Override
     public void b(a_2 reward) {
         RecipeFragmentHost.addToOffline(this.loader.fragment);
-        this.loader.fragment.settings.a();
+        this.loader.fragment.settings.dismiss();
     }
 
     @Override
     public void c() {
-        this.loader.fragment.settings.a();
+        this.loader.fragment.settings.dismiss();
     }
 }

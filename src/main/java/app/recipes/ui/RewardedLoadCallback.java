@@ -1,7 +1,6 @@
 package app.recipes.ui;
 
 import android.util.Log;
-import android.view.View;
 
 import h3.k_2;
 
@@ -25,15 +24,14 @@ public class RewardedLoadCallback extends b_2 {
     public void a(k_2 error) {
         this.fragment.adView = null;
         RecipeFragmentHost.addToOffline(this.fragment);
-        fragment.settings.a();
+        fragment.settings.dismiss();
     }
 
     @Override
     public void b(Object loaded) {
         a_2 rewardedAd = (a_2) loaded;
         // the fragment is added, not hidden and its view is attached and shown
-        boolean visible = fragment.D != null && fragment.v && !fragment.J && fragment.P != null
-                && fragment.P.getWindowToken() != null && View.VISIBLE == fragment.P.getVisibility();
+        boolean visible = fragment.isVisible();
         if (visible) {
             this.fragment.adView = rewardedAd;
             if (rewardedAd != null) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.recipes.model.Recipe;
+import model.Recipe;
 
 import app.ui.ToastHelper;
 import app.recipes.list.MixedRecipeAdapter;
@@ -43,7 +43,7 @@ public class SearchCallback implements Callback<List<Recipe>> {
                 fragment.adapter = new MixedRecipeAdapter(fragment.items, fragment.getActivity());
                 fragment.resultsList.setAdapter(fragment.adapter);
                 fragment.resultsList.setHasFixedSize(true);
-                fragment.adapter.setOnRecipeClickListener(fragment);
+                fragment.adapter.listener = fragment;
                 fragment.adsLoaded = true;
                 Log.d("race", "onResponse: " + "recordsready");
                 // Ads are inserted here only if adsReady is already set. If it is false, the

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ads.NativeAdCallback;
 import app.recipes.list.MixedRecipeAdapter;
-import app.recipes.model.Recipe;
+import model.Recipe;
 import app.ui.AdConfig;
 import app.ui.ServiceLocator;
 import app.util.DeviceUtils;
@@ -57,8 +57,8 @@ public class SearchFragment extends Fragment implements View.OnClickListener, Mi
     public void onRecipeClick(int position) {
         FragmentTransaction ft = activity.fragmentManager.beginTransaction();
         // add rather than replace, so the search screen stays underneath and back returns to it.
-        ft.add(R.id.frame_container, DetailFragment.newInstance(position));
-        ft.addToBackStack(DetailFragment.class.getName());
+        ft.add(R.id.frame_container, RecipeFragmentHost.newInstance(position));
+        ft.addToBackStack(RecipeFragmentHost.class.getName());
         ft.commit();
     }
 

@@ -51,7 +51,7 @@ public class SettingsFragment extends Fragment {
         // Defaults to true when nothing is stored. The key must match the spelling used wherever
         // the value is written.
         notificationsSwitch.setChecked(ServiceLocator.getRepository(activity)
-                .preferences.getBoolean("daily_noitifications", true));
+                .prefs.getBoolean("daily_noitifications", true));
         notificationsSwitch.setOnCheckedChangeListener(new NotificationToggleListener(this));
         // Highlights the current language. Any value other than "en" is treated as Urdu.
         if (activity.language.equalsIgnoreCase("en")) {

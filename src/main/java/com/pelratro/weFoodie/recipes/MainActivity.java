@@ -19,9 +19,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.o_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -35,7 +36,8 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.common.internal.d_2;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.b0_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -51,31 +53,34 @@ import app.ui.ServiceLocator;
 
 import app.recipes.ui.FirstLaunchFragment;
 import app.recipes.ui.HomeFragment;
+import app.recipes.ui.OfflineFragment;
 import app.recipes.ui.RecipeFragmentHost;
+import app.recipes.ui.SearchFragment;
 import app.recipes.ui.SettingsFragment;
 
 import app.home.EnglishHomeDetailFragment;
 import app.home.EnglishHomeFragment;
+import app.home.EnglishSearchFragment;
+import app.home.HostFragment;
 
 import app.util.DeviceUtils;
 
-import app.media.fl;
-import app.media.fn;
-import app.media.gn;
-import app.media.hy;
+import app.loader.AdLoaderWrapper;
+import app.media.AdListenerAdapter;
+import app.media.AdLoaderBuilder;
+import app.media.AdLoaderBuilderCall;
+import app.media.AdLoaderProxy;
+import app.media.AdRequestBuilder;
+import app.media.AdRequestData;
+import app.media.AdRequestParcelFactory;
+import app.media.AdapterCreator;
+import app.media.ClientApi;
+import app.media.ClientRegistry;
+import app.media.NativeAdListenerAdapter;
+import app.media.NoOpAdLoader;
 import app.media.jl;
-import app.media.lk;
-import app.media.nk;
-import app.media.pk;
-import app.media.qj;
-import app.media.xj;
-import app.media.xm;
-import app.media.ym;
-import app.media.zv;
 
-import app.ads.tasks.s0_2;
-
-import f.h_2;
+import app.ads.tasks.AdsLog;
 
 import h3.f_2;
 
@@ -89,13 +94,13 @@ import java.util.Objects;
  * showInterstitial selects the Facebook path. With debugAds off no ads are loaded. The same test
  * is repeated in onCreate, onBackPressed and both dialog methods, so change them together.
  */
-public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
+public class MainActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
     public boolean isFirstLaunch;
     public String language = "ur";
     public Dialog dialog;
     public SharedPreferences sharedPreferences;
     public SharedPreferences.Editor prefsEditor;
-    public d0_2 fragmentManager;
+    public FragmentManager fragmentManager;
     public LanguagePrefs appPreferences;
     public h3.h_2 bannerAd;
     public BottomNavigationView bottomNavigation;
@@ -104,7 +109,7 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeBannerLayout;
     public NativeBannerAd nativeBannerAd;
-    public t3.b_2 nativeAd;
+    public NativeAd nativeAd;
     /**
      * One counter shared by the retries of loadGoogleNativeAd and loadNativeBannerAd, checked
      * against adInterval. Nothing in this class resets it.
@@ -157,11 +162,11 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
         isFirstLaunch = appPreferences.prefs.getBoolean("is_first_launch", true);
         language = appPreferences.prefs.getString("Language", "ur");
         MaterialToolbar toolbar = findViewById(R.id.main_toolbar);
-        q().x(toolbar);
+        setSupportActionBar(toolbar);
         // give access to bottom navigation buttons
         bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(this);
-        fragmentManager = n();
+        fragmentManager = getSupportFragmentManager();
         // On recreation the fragment manager restores its own fragments, so adding them again
         // would stack duplicates.
         if (savedInstanceState == null) {
@@ -169,19 +174,19 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
             if ((getIntent() != null) && (getIntent().getExtras() != null)) {
                 String fragmentToLoad = this.getIntent().getExtras().getString("fragmentToLoad");
                 if ((fragmentToLoad != null) && (fragmentToLoad.equalsIgnoreCase(SettingsFragment.class.getName()))) {
-                    o_2 smf = new SettingsFragment();
+                    Fragment smf = new SettingsFragment();
                     showFragment(smf);
                 }
             } else if (language.equalsIgnoreCase("en")) {
-                o_2 enhf = new EnglishHomeFragment();
+                Fragment enhf = new EnglishHomeFragment();
                 showFragment(enhf);
             } else {
-                o_2 hf = new HomeFragment();
+                Fragment hf = new HomeFragment();
                 showFragment(hf);
             }
             // If it's the first launch of the App
             if (isFirstLaunch) {
-                o_2 flf = new FirstLaunchFragment();
+                Fragment flf = new FirstLaunchFragment();
                 showFragment(flf);
                 appPreferences.editor = appPreferences.prefs.edit();
                 appPreferences.editor.putBoolean("is_first_launch", false);
@@ -189,12 +194,8 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
             }
         }
         NavigationSelectionListener backStackListener = new NavigationSelectionListener(this);
-        // The list is created on first use; the listener is added on every onCreate, including
-        // recreation.
-        if (fragmentManager.l == null) {
-            fragmentManager.l = new ArrayList<>();
-        }
-        fragmentManager.l.add(backStackListener);
+        // The listener is added on every onCreate, including recreation.
+        fragmentManager.addOnBackStackChangedListener(backStackListener);
         sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
         boolean did_user_rate_app = sharedPreferences.getBoolean("did_user_rate_app", false);
         // Shows the rate dialog when adShowCount is a multiple of 7 (0, 7, 14, ...), until
@@ -236,14 +237,14 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
      *
      * @param fg Fragment's instance
      */
-    public void showFragment(o_2 fg) {
+    public void showFragment(Fragment fg) {
         // Each call replaces frame_container's content and adds a back stack entry named after the
         // fragment's class. onBackPressed matches the top entry by these names.
-        d0_2 fm = fragmentManager;
-        androidx.fragment.app.b_2 ft = new androidx.fragment.app.b_2(fm);
-        ft.g(R.id.frame_container, fg);
-        ft.d(fg.getClass().getName());
-        ft.e();
+        FragmentManager fm = fragmentManager;
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.frame_container, fg);
+        ft.addToBackStack(fg.getClass().getName());
+        ft.commit();
     }
 
     /**
@@ -253,16 +254,16 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
      */
     public final void loadGoogleNativeAd() {
         String adUnitId = AdConfig.nativeAdUnitId;
-        d_2.i(this, "context cannot be null");
-        nk clientApi = pk.f.b;
-        zv adapterCreator = new zv();
-        fl loaderBuilder = (fl) new lk(clientApi, this, adUnitId, adapterCreator, 0).d(this, false);
+        Preconditions.checkNotNull(this, "context cannot be null");
+        ClientApi clientApi = ClientRegistry.INSTANCE.clientApi;
+        AdapterCreator adapterCreator = new AdapterCreator();
+        AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderCall(clientApi, this, adUnitId, adapterCreator, 0).invoke(this, false);
 
         // keep the loaded native ad for the dialogs
         try {
-            loaderBuilder.N3(new hy(loadedAd -> nativeAd = loadedAd));
+            loaderBuilder.setNativeAdListener(new NativeAdListenerAdapter(loadedAd -> nativeAd = loadedAd));
         } catch (RemoteException e) {
-            s0_2.j("Failed to add google native ad listener", e);
+            AdsLog.logWarning("Failed to add google native ad listener", e);
         }
 
         // On failure drop the ad and retry until the retry limit is reached.
@@ -278,32 +279,32 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
         };
 
         try {
-            loaderBuilder.c3(new qj(adListener));
+            loaderBuilder.setAdListener(new AdListenerAdapter(adListener));
         } catch (RemoteException e) {
-            s0_2.j("Failed to set AdListener.", e);
+            AdsLog.logWarning("Failed to set AdListener.", e);
         }
 
-        h3.d_2 adLoader;
+        AdLoaderWrapper adLoader;
         try {
-            // If building fails, a loader built on a gn instance is used instead, so the load
-            // below still runs.
-            adLoader = new h3.d_2(this, loaderBuilder.b(), xj.a);
+            // If building fails, a loader built on a NoOpAdLoader instance is used instead, so the
+            // load below still runs.
+            adLoader = new AdLoaderWrapper(this, loaderBuilder.build(), AdRequestParcelFactory.INSTANCE);
         } catch (RemoteException e) {
-            s0_2.g("Failed to build AdLoader.", e);
-            gn fallbackLoader = new gn();
-            adLoader = new h3.d_2(this, new fn(fallbackLoader), xj.a);
+            AdsLog.logException("Failed to build AdLoader.", e);
+            NoOpAdLoader fallbackLoader = new NoOpAdLoader();
+            adLoader = new AdLoaderWrapper(this, new AdLoaderProxy(fallbackLoader), AdRequestParcelFactory.INSTANCE);
         }
 
-        xm reqBuilder = new xm();
-        reqBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestBuilder reqBuilder = new AdRequestBuilder();
+        reqBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        ym adRequest = new ym(reqBuilder);
+        AdRequestData adRequest = new AdRequestData(reqBuilder);
 
         // Load the AdLoader with request
         try {
-            adLoader.c.J0(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.loaderService.loadAd(adLoader.parcelFactory.create(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            s0_2.g("Failed to load ad.", e);
+            AdsLog.logException("Failed to load ad.", e);
         }
     }
 
@@ -325,25 +326,28 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
      */
     @Override
     public void onBackPressed() {
-        d0_2 fm = fragmentManager;
+        FragmentManager fm = fragmentManager;
         // Get the current fragment being shown
-        d0_2.j_2 current = fm.d.get(fm.J() - 1);
+        FragmentManager.BackStackEntry current = fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1);
 
         // Show exit dialog if there are no fragments in the backStack
-        if (fragmentManager.J() < 2) {
+        if (fragmentManager.getBackStackEntryCount() < 2) {
             showTwoButtonDialog(R.layout.dialog_exit_app, R.id.btn_dia_exi_yes,
                     R.id.btn_dia_exi_no, R.id.nat_med_dia_exi_app, R.id.fan_native_dialog_exit, new ExitClickListener(MainActivity.this, 0), new RateAppClickListener(MainActivity.this, 0));
         } else {
-            // Recipe screens. On the rewarded path either the rewarded ad is shown or W() pops,
-            // and the return keeps q.b() from running too. On the Facebook path a loaded
+            // Recipe screens. With ads off, Back pops. On the rewarded path either the rewarded ad
+            // is shown or popBackStack() pops, and the return keeps the default Back from running
+            // too. On the Facebook path a loaded
             // interstitial is shown, and the pop waits for onInterstitialDismissed.
-            if (Objects.equals(current.a(), RecipeFragmentHost.class.getName())) {
+            if (Objects.equals(current.getName(), RecipeFragmentHost.class.getName())) {
                 if (!AdConfig.debugAds) {
+                    getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
                 if (!AdConfig.showRewarded || AdConfig.adShowCount <= AdConfig.adShowThreshold) {
                     // check for Facebook Ads
                     if (!AdConfig.showInterstitial) {
+                        getOnBackPressedDispatcher().onBackPressed();
                         return;
                     }
                     if ((interstitialAd != null) && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
@@ -354,18 +358,20 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
                     if (rewardedAd != null) {
                         rewardedAd.d(this);
                     } else {
-                        fragmentManager.W();
+                        fragmentManager.popBackStack();
                     }
                     return;
                 }
 
-            } else if (Objects.equals(current.a(), EnglishHomeDetailFragment.class.getName())) {
+            } else if (Objects.equals(current.getName(), EnglishHomeDetailFragment.class.getName())) {
                 if (!AdConfig.debugAds) {
+                    getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
                 if (!AdConfig.showRewarded || AdConfig.adShowCount <= AdConfig.adShowThreshold) {
                     // check for Facebook Ads
                     if (!AdConfig.showInterstitial) {
+                        getOnBackPressedDispatcher().onBackPressed();
                         return;
                     }
                     if ((interstitialAd != null) && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
@@ -376,13 +382,13 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
                     if (rewardedAd != null) {
                         rewardedAd.d(this);
                     } else {
-                        fragmentManager.W();
+                        fragmentManager.popBackStack();
                     }
                     return;
                 }
             }
             // Reached for other fragments, and when no valid interstitial was loaded.
-            q.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -400,7 +406,7 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
                     adManagerInterface.i();
                 }
             } catch (RemoteException e) {
-                s0_2.l("#007 Could not call remote method.", e);
+                AdsLog.logWarning("#007 Could not call remote method.", e);
             }
         }
         if (adView != null) {
@@ -431,6 +437,25 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Opens the bottom navigation's screen in the saved language.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        boolean english = language.equalsIgnoreCase("en");
+        int id = item.getItemId();
+        if (id == R.id.nav_home) {
+            showFragment(english ? new EnglishHomeFragment() : new HomeFragment());
+        } else if (id == R.id.nav_browse) {
+            showFragment(english ? new app.home.BrowseFragment() : new app.recipes.ui.BrowseFragment());
+        } else if (id == R.id.nav_search) {
+            showFragment(english ? new EnglishSearchFragment() : new SearchFragment());
+        } else {
+            showFragment(english ? new HostFragment() : new OfflineFragment());
+        }
+        return true;
     }
 
     /**
@@ -465,17 +490,14 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
      */
     public void showNoInternetDialog() {
         if (!DeviceUtils.isNetworkConnected(MainActivity.this)) {
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(MainActivity.this);
-            AlertController.b_2 params = builder.a;
-            params.d = "Internet Not Available";
-            params.f = "App needs internet to work.\nDo you want to enable WIFI ?";
+            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+            builder.setTitle("Internet Not Available");
+            builder.setMessage("App needs internet to work.\nDo you want to enable WIFI ?");
             DialogClickHandler yesListener = new DialogClickHandler(this);
-            params.g = "Yes";
-            params.h = yesListener;
+            builder.setPositiveButton("Yes", yesListener);
             OfflineRecipesClickListener noListener = new OfflineRecipesClickListener(this);
-            params.i = "No";
-            params.j = noListener;
-            androidx.appcompat.app.b_2 alertDialog = builder.a();
+            builder.setNegativeButton("No", noListener);
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }
     }
@@ -499,7 +521,7 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
             public void b(Object ad) {
                 p3.a_2 loadedAd = (p3.a_2) ad;
                 rewardedAd = loadedAd;
-                loadedAd.b(new RewardedAdContentCallback(this));
+                loadedAd.b(new MainActivityAdCallback(MainActivity.this));
             }
         });
     }
@@ -653,8 +675,8 @@ public class MainActivity extends h_2 implements BottomNavigationView.b_2 {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 interstitialAd = null;
-                if(fragmentManager != null && fragmentManager.J() > 0){
-                    fragmentManager.W();
+                if(fragmentManager != null && fragmentManager.getBackStackEntryCount() > 0){
+                    fragmentManager.popBackStack();
                 } else {
                     finish();
                 }

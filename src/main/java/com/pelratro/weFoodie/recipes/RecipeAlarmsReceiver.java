@@ -9,9 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager;
 
-import b0.h_2;
-import b0.i_2;
-import b0.j_2;
+import androidx.core.app.NotificationCompat;
 
 import app.ui.ServiceLocator;
 
@@ -37,7 +35,7 @@ public class RecipeAlarmsReceiver extends BroadcastReceiver {
         // The 5000 ms timeout bounds the wake lock if release below is never reached.
         wl.acquire(5000);
 
-        j_2 builder = new j_2(mContext.getApplicationContext(), "cooking_recipe");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext.getApplicationContext(), "cooking_recipe");
 
         // Open the app when the user clicks on the contentIntent of the notification
         Intent homeIntent = new Intent(mContext.getApplicationContext(), Splash.class);
@@ -65,35 +63,34 @@ public class RecipeAlarmsReceiver extends BroadcastReceiver {
 
         // Big text style for the expanded notification
         String bigSummary = "20 new Recipes for you.";
-        i_2 bigText = new i_2();
-        bigText.e = j_2.b("Delicious recipes for today");
-        bigText.b = j_2.b(bigSummary);
-        bigText.c = j_2.b("Pick a recipe to start");
-        bigText.d = true;
+        NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+        bigText.setBigContentTitle("Delicious recipes for today");
+        bigText.bigText(bigSummary);
+        bigText.setSummaryText("Pick a recipe to start");
 
         // Build the notification
-        builder.g = homeContentIntent;
-        builder.o.icon = R.mipmap.ic_launcher_round;
-        builder.e("Recipes for today");
-        builder.d("Pick one to cook today");
-        builder.h = 2;
-        builder.f(bigText);
-        builder.c(false);
+        builder.setContentIntent(homeContentIntent);
+        builder.setSmallIcon(R.mipmap.ic_launcher_round);
+        builder.setContentTitle("Recipes for today");
+        builder.setContentText("Pick one to cook today");
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
+        builder.setStyle(bigText);
+        builder.setAutoCancel(false);
         // Add an action to the notification. This one opens the settings screen via the stopReceivingNotificationsIntent
-        builder.b.add(new h_2(R.drawable.app_icon, "Stop Notifications", stopReceivingNotificationsIntent));
+        builder.addAction(new NotificationCompat.Action(R.drawable.app_icon, "Stop Notifications", stopReceivingNotificationsIntent));
 
         // Send the notification
         int NOTIFICATION_ID = 0;
         NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             // Creating a channel that already exists does nothing, so this runs on every
-            // broadcast. The same ID is set on builder.m so the notification posts to this
+            // broadcast. The same ID is set as the builder's channel so the notification posts to this
             // channel.
             NotificationChannel notificationChannel = new NotificationChannel(ServiceLocator.class.getName(), mContext.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(notificationChannel);
-            builder.m = (ServiceLocator.class.getName());
+            builder.setChannelId(ServiceLocator.class.getName());
         }
-        notificationManager.notify(NOTIFICATION_ID, builder.a());
+        notificationManager.notify(NOTIFICATION_ID, builder.build());
         wl.release();
     }
 }

@@ -57,7 +57,7 @@ import remoteconfig.FetchResultContinuation;
 import remoteconfig.RemoteConfigProvider;
 import remoteconfig.RemoteConfigReader;
 
-import tasks.TaskUtil;
+import com.google.android.gms.tasks.Tasks;
 
 public class Splash extends Activity {
     public static final int DEFAULT_FLAG = 0;
@@ -147,7 +147,7 @@ public class Splash extends Activity {
         RemoteConfigReader remoteConfig = firebaseApp.d.a(RemoteConfigProvider.class).defaultInstance();
         ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();
         ConfigSettings settings = new ConfigSettings(settingsBuilder, null);
-        TaskUtil.call(remoteConfig.executor, new ApplySettingsTask(remoteConfig, settings));
+        Tasks.call(remoteConfig.executor, new ApplySettingsTask(remoteConfig, settings));
         // Read the default remote config values from R.xml.default_configs
         Context configContext = remoteConfig.context;
         HashMap<String, String> defaults = new HashMap<>();
@@ -216,10 +216,10 @@ public class Splash extends Activity {
                 defaultValues = new ConfigValues(configs, fetchTime, emptyArray, emptyObject);
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                TaskUtil.forResult(null);
+                Tasks.forResult(null);
                 break setDefaults;
             }
-            remoteConfig.defaultsCache.put(defaultValues).onSuccessContinue(DefaultsSetContinuation.INSTANCE);
+            remoteConfig.defaultsCache.put(defaultValues).onSuccessTask(DefaultsSetContinuation.INSTANCE);
         }
         // Fetch the remote values and hand the result to SplashConfigListener
         com.google.firebase.remoteconfig.internal.a_2 fetchHandler = remoteConfig.fetchHandler;
@@ -229,15 +229,15 @@ public class Splash extends Activity {
         // the remote config executor. SplashConfigListener gets the final task, with this activity
         // passed in.
         fetchHandler.e.load()
-                .continueOn(fetchHandler.c, new FetchIntervalContinuation(fetchHandler, minimumFetchInterval))
-                .onSuccessContinue(FetchResultContinuation.INSTANCE)
-                .onSuccessContinueOn(remoteConfig.executor, new ActivateContinuation(remoteConfig))
-                .addCompletionListener(this, new SplashConfigListener(this, remoteConfig));
+                .continueWithTask(fetchHandler.c, new FetchIntervalContinuation(fetchHandler, minimumFetchInterval))
+                .onSuccessTask(FetchResultContinuation.INSTANCE)
+                .onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig))
+                .addOnCompleteListener(this, new SplashConfigListener(this, remoteConfig));
         nativeAdView = findViewById(R.id.native_small_splash);
         fanBannerContainer = findViewById(R.id.fan_banner_container);
         // Reads true when the key is absent, so notifications are set on first launch. The key is
         // matched exactly as spelled.
-        if (ServiceLocator.getRepository(this).preferences.getBoolean("daily_noitifications", true)) {
+        if (ServiceLocator.getRepository(this).prefs.getBoolean("daily_noitifications", true)) {
             scheduleDailyNotifications(this);
         }
         // Bound after the fetch is started. scheduleNextScreen needs shimmerView set by the time

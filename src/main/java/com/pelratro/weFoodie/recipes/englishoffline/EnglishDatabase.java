@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dao.EnglishRecipeDao;
 
-import persistence.BaseDatabase;
-import persistence.DatabaseFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public abstract class EnglishDatabase extends BaseDatabase {
+public abstract class EnglishDatabase extends RoomDatabase {
     /**
      * Shared pool of four threads for database work.
      */
@@ -27,9 +27,9 @@ public abstract class EnglishDatabase extends BaseDatabase {
         if (INSTANCE == null) {
             synchronized (EnglishDatabase.class) {
                 if (INSTANCE == null) {
-                    BaseDatabase.Builder db_builder = DatabaseFactory.databaseBuilder(context.getApplicationContext(), EnglishDatabase.class, "englishCookRecipe");
+                    RoomDatabase.Builder<EnglishDatabase> db_builder = Room.databaseBuilder(context.getApplicationContext(), EnglishDatabase.class, "englishCookRecipe");
                     // The database is created from the packaged asset engrecipes.db.
-                    db_builder.assetPath = "engrecipes.db";
+                    db_builder.createFromAsset("engrecipes.db");
                     INSTANCE = (EnglishDatabase) db_builder.build();
                 }
             }

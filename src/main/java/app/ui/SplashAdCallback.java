@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.pelratro.weFoodie.recipes.Splash;
+
+/**
+ * The splash native ad's listener: when the ad does not load, the splash moves on to the next
+ * screen, as it does after the Audience Network banner's error.
+ */
+public class SplashAdCallback extends h3.b_2 {
+    public final Splash splash;
+
+    public SplashAdCallback(Splash splash) {
+        this.splash = splash;
+    }
+
+    @Override
+    public void d() {
+        Splash.scheduleNextScreen(splash);
+    }
+}

@@ -1,0 +1,84 @@
+package com.pelratro.weFoodie.recipes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+
+import org.junit.Test;
+
+import app.home.EnglishHomeDetailFragment;
+import app.home.EnglishHomeFragment;
+import app.recipes.ui.HomeFragment;
+import app.recipes.ui.RecipeFragmentHost;
+
+/**
+ * The Urdu and English detail screens: what they show, share, keep-awake and Back.
+ */
+public class DetailTest extends AppTest {
+
+    static String shared(MainActivity main) {
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    static boolean keptOn(MainActivity main) {
+        return (main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    @Test
+    public void urduDetailShowsSharesKeepsAwakeAndGoesBack() throws Exception {
+        MainActivity main = main("ur");
+        main.showFragment(RecipeFragmentHost.newInstance(3));
+        Wait.idle(100);
+        RecipeFragmentHost detail = top(main);
+        Wait.until(() -> detail.progressBar.getVisibility() == View.GONE);
+        String shown = text(detail.getView());
+        assertTrue(shown, shown.contains("Aloo Gosht"));
+        assertTrue(shown, shown.contains(main.getString(R.string.servings)));
+        assertTrue(detail.ingredientsText.getText().toString().contains("\n"));
+        assertTrue(detail.methodsText.getText().length() > 0);
+
+        detail.shareUrduText.performClick();
+        String text = shared(main);
+        assertTrue(text, text.contains("Aloo Gosht") && text.contains(detail.ingredients) && text.contains(detail.methods));
+
+        detail.keepAwakeSwitch.setChecked(true);
+        assertTrue(keptOn(main));
+        detail.keepAwakeSwitch.setChecked(false);
+        assertTrue(!keptOn(main));
+
+        main.onBackPressed();
+        Wait.idle(100);
+        assertTrue(top(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void englishDetailShowsNutritionSharesKeepsAwakeAndGoesBack() throws Exception {
+        MainActivity main = main("en");
+        main.showFragment(EnglishHomeDetailFragment.newInstance(1));
+        Wait.idle(100);
+        EnglishHomeDetailFragment detail = top(main);
+        Wait.until(() -> detail.progressBar.getVisibility() == View.GONE);
+        assertEquals("Fluffy Pancakes", detail.titleView.getText().toString());
+        String directions = detail.methodsView.getText().toString();
+        assertTrue(directions, directions.startsWith("Preparation Time: ") && !directions.contains("'"));
+        String nutrition = text(detail.nutritionContainer);
+        assertTrue(nutrition, nutrition.contains("Calories") && nutrition.contains("Percent Daily Value"));
+
+        detail.shareView.performClick();
+        String text = shared(main);
+        assertTrue(text, text.startsWith("Recipe Name:\nFluffy Pancakes\nIngredients:\n") && text.contains(directions));
+
+        detail.keepAwakeSwitch.setChecked(true);
+        assertTrue(keptOn(main));
+        main.onBackPressed();
+        Wait.idle(100);
+        assertTrue(top(main) instanceof EnglishHomeFragment);
+        assertTrue(!keptOn(main));
+    }
+}

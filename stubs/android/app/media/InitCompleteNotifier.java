@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' init-complete notifier (app.media.InitCompleteNotifier): run() tells
+// the listener initialization is over, with the settings manager's status.
+package app.media;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.c0_2;
+
+public class InitCompleteNotifier implements Runnable {
+    private final c0_2 settingManager;
+    private final OnInitializationCompleteListener listener;
+
+    public InitCompleteNotifier(c0_2 settingManager, OnInitializationCompleteListener listener) {
+        this.settingManager = settingManager;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.onInitializationComplete(settingManager.g);
+    }
+}

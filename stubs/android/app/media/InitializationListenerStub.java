@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' initialization-listener binder (app.media.InitializationListenerStub)
+// handed to the settings service; the service never calls it.
+package app.media;
+
+import com.google.android.gms.internal.ads.c0_2;
+
+public class InitializationListenerStub {
+    public InitializationListenerStub(c0_2 settingManager) {
+    }
+}

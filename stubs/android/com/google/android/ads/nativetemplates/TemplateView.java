@@ -1,0 +1,21 @@
+// Stand-in for Google's native-template com.google.android.ads.nativetemplates.TemplateView: a plain
+// empty view that inflates from XML; it draws nothing.
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class TemplateView extends FrameLayout {
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setStyles(g3.a_2 styles) {
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+    }
+}

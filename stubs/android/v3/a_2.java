@@ -1,0 +1,27 @@
+// Stand-in for Google Mobile Ads RewardedAd (shrunk name v3.a_2). The static a(...) is load: it answers
+// the callback's a(error) (no fill), posted to the main looper after the call returns, so no instance
+// is ever handed out; a(callback) and b(activity, listener) (show) do nothing.
+package v3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+import h3.e_2;
+import h3.j_2;
+import h3.k_2;
+
+public abstract class a_2 {
+    public static void a(Context context, String adUnitId, e_2 adRequest, final b_2 loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.a(new k_2()));
+    }
+
+    public void a(j_2 fullScreenContentCallback) {
+    }
+
+    public void b(Activity activity, OnUserEarnedRewardListener listener) {
+    }
+}
