@@ -26,6 +26,7 @@ public final class SaveClickListener implements View.OnClickListener {
         if (fragment.recipe == null) {
             return;
         }
+        fragment.recipe.setFavorite(1);
         fragment.database = EnglishDatabase.getInstance(fragment.activity);
         fragment.recipeDao = fragment.database.englishRecipeDao();
         EnglishDatabase.databaseExecutor.execute(() -> fragment.recipeDao.insert(fragment.recipe));

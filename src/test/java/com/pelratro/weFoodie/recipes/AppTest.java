@@ -7,10 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,7 +50,11 @@ public abstract class AppTest {
     }
 
     @Before
-    public void freshInstall() {
+    public void freshInstall() throws Exception {
+        // FileProvider keeps each authority's paths, which name the last test's cache folder.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         EnglishDatabase.INSTANCE = null;
         RecipeDatabase.INSTANCE = null;
         AdConfig.debugAds = false;
