@@ -24,6 +24,17 @@ public class OfflineDetailFragment extends RecipeFragmentHost {
         bindViews(view);
         keepAwakeSwitch.setOnCheckedChangeListener(new KeepAwakeListener(this));
         view.findViewById(R.id.tv_search_saved).setVisibility(View.GONE);
+        View delete = view.findViewById(R.id.tv_delete_saved);
+        delete.setVisibility(View.VISIBLE);
+        // As on the English saved detail: Yes removes the recipe and goes back to the list.
+        delete.setOnClickListener(v -> activity.showTwoButtonDialog(R.layout.dialog_delete, R.id.btn_dia_del_yes,
+                R.id.btn_dia_del_no, R.id.nat_med_dia_del_rec, R.id.fan_native_dialog_delete, yes -> {
+                    AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+                        RecipeDatabase.getInstance(activity).recipeDao().deleteById(position);
+                        activity.runOnUiThread(() -> activity.fragmentManager.popBackStack());
+                    });
+                    activity.dialog.dismiss();
+                }, no -> activity.dialog.dismiss()));
         position = requireArguments().getInt("pos");
         new LoadRecipeTask(this).execute();
     }

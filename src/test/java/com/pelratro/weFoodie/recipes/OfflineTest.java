@@ -28,7 +28,7 @@ import recipe.ui.OfflineRecipeAdapter;
 public class OfflineTest extends AppTest {
 
     @Test
-    public void aSavedUrduRecipeIsInTheSavedListAndItsDetailWithNoNetwork() throws Exception {
+    public void aSavedUrduRecipeIsInTheSavedListAndItsDetailWithNoNetworkUntilDeleted() throws Exception {
         MainActivity main = main("ur");
         main.showFragment(RecipeFragmentHost.newInstance(2));
         Wait.idle(100);
@@ -51,6 +51,12 @@ public class OfflineTest extends AppTest {
         Wait.until(() -> saved.ingredients != null);
         assertTrue(text(saved.getView()).contains("Chicken Biryani"));
         assertEquals(detail.methods, saved.methods);
+
+        saved.getView().findViewById(R.id.tv_delete_saved).performClick();
+        main.dialog.findViewById(R.id.btn_dia_del_yes).performClick();
+        Wait.idle(300);
+        assertTrue(top(main) instanceof OfflineFragment);
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.recycler_browse)).getAdapter().getItemCount());
     }
 
     @Test
