@@ -1,3 +1,4 @@
+// Stand-in for the app's recipe web service (see the class comment below).
 package server;
 
 import com.google.gson.Gson;
