@@ -21,7 +21,6 @@ import com.pelratro.weFoodie.recipes.MainActivity;
 import com.pelratro.weFoodie.recipes.R;
 import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
 
-import java.io.IOException;
 import java.util.Objects;
 
 import dao.EnglishRecipeDao;
