@@ -550,8 +550,8 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
         return this;
     }
 
-    public SetFactory<T> build() {
-        return new SetFactory<>((List) this.first, (List) this.second);
+    public SetProvider<T> build() {
+        return new SetProvider<>((List) this.first, (List) this.second);
     }
 
     public KeyFactoryHandle newKeyManager() {
