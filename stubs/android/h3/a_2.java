@@ -3,4 +3,9 @@
 package h3;
 
 public class a_2 {
+    public int a;
+    public String b, c;
+    public Object a() {
+        return null;
+    }
 }

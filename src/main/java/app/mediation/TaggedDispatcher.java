@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.q_2;
 import com.google.android.gms.internal.ads.s1_2;
 import com.google.android.gms.internal.ads.s3_2;
 import com.google.android.gms.internal.ads.z0_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import java.util.ArrayList;
@@ -87,7 +89,7 @@ import app.media.wk0;
 import app.media.yw1;
 import app.media.z31;
 
-import o3.s0_2;
+import app.ads.tasks.AdsLog;
 
 import p.e_2;
 
@@ -125,6 +127,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
      */
     public Object head;
     public final Object tail;
+    public Object secondary;
 
     /**
      * Tag 26 builds a function registry, tag 28 two ordered rule maps, and any other tag a
@@ -230,7 +233,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
                     // "null".
                     int capacity = String.valueOf(className).length() + 87 + String.valueOf(message).length()
                             + String.valueOf(domain).length();
-                    s0_2.d(new StringBuilder(capacity).append(className)
+                    AdsLog.logError(new StringBuilder(capacity).append(className)
                             .append("failed to loaded mediation ad: ErrorCode = ").append(errorCode).append(". ErrorMessage = ")
                             .append(message).append(". ErrorDomain = ").append(domain).toString());
                     ((iw) head).e2(error.a());
@@ -239,14 +242,14 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
                 } catch (RemoteException e1) {
                     // A RemoteException in any of the three calls skips those still pending and is
                     // only logged.
-                    s0_2.g("", e1);
+                    AdsLog.logWarning("", e1);
                 }
                 return;
             default:
                 try {
                     ((bx) head).w(error.a());
                 } catch (RemoteException e1) {
-                    s0_2.g("", e1);
+                    AdsLog.logWarning("", e1);
                 }
                 return;
         }
@@ -366,14 +369,14 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
                 m21 adapter = (m21) ad.b;
                 Objects.requireNonNull(adapter);
                 try {
-                    adapter.a.T0(new j4.b_2<>(context));
+                    adapter.a.T0(ObjectWrapper.wrap(context));
                 } catch (Throwable throwable) {
                     throw new g21(throwable);
                 }
             }
             return;
         } catch (g21 failure) {
-            s0_2.h("Cannot show interstitial.");
+            AdsLog.logError("Cannot show interstitial.");
             throw new dj0(failure.getCause());
         }
     }
@@ -451,7 +454,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
                 // lock.
                 synchronized (((com.google.android.gms.internal.ads.s0_2) tail).a) {
                     ((com.google.android.gms.internal.ads.s0_2) tail).g = 1;
-                    s0_2.a("Failed loading new engine. Marking new engine destroyable.");
+                    AdsLog.logError("Failed loading new engine. Marking new engine destroyable.");
                     ((ev) head).A();
                     return;
                 }
@@ -469,6 +472,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
         Objects.requireNonNull(handler);
         this.head = handler;
         this.tail = listener;
+        secondary = listener;
     }
 
     /**
@@ -478,6 +482,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
         tag = 23;
         head = listener == null ? null : handler;
         this.tail = listener;
+        secondary = listener;
     }
 
     public TaggedDispatcher(CustomEventAdapter adapter, e3.c_2 listener) {
@@ -647,7 +652,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
     }
 
     @Override
-    public void C(j4.a_2 wrapper) {
+    public void C(IObjectWrapper wrapper) {
         activeProvider().C(wrapper);
     }
 
@@ -662,7 +667,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
     }
 
     @Override
-    public j4.a_2 c(String name, WebView view, String ignoredData, String ignoredType, String value, a1_2 first,
+    public IObjectWrapper c(String name, WebView view, String ignoredData, String ignoredType, String value, a1_2 first,
             z0_2 second, String suffix) {
         // Whatever data and type the caller passes are replaced by an empty string and
         // "javascript".
@@ -680,18 +685,18 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
     }
 
     @Override
-    public void i(j4.a_2 wrapper, View view) {
+    public void i(IObjectWrapper wrapper, View view) {
         activeProvider().i(wrapper, view);
     }
 
     @Override
-    public j4.a_2 j(String name, WebView view, String ignoredData, String ignoredType, String value, String extra,
+    public IObjectWrapper j(String name, WebView view, String ignoredData, String ignoredType, String value, String extra,
             a1_2 first, z0_2 second, String suffix) {
         return activeProvider().j(name, view, "", "javascript", value, extra, first, second, suffix);
     }
 
     @Override
-    public void k(j4.a_2 wrapper, View view) {
+    public void k(IObjectWrapper wrapper, View view) {
         activeProvider().k(wrapper, view);
     }
 
@@ -727,7 +732,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
     }
 
     @Override
-    public void zzf(j4.a_2 wrapper) {
+    public void zzf(IObjectWrapper wrapper) {
         activeProvider().zzf(wrapper);
     }
 }

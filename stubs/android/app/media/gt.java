@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's web-view message handler (shrunk name gt).
+package app.media;
+
+public interface gt {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's mediation load callback (shrunk name b_2).
+package com.google.android.gms.ads.mediation;
+
+import h3.a_2;
+
+public interface b_2 {
+    void g(a_2 error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's dynamite service.
+package com.google.android.gms.measurement.internal;
+
+public class AppMeasurementDynamiteService {
+}
