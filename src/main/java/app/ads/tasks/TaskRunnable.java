@@ -40,10 +40,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ads.core.AdServices;
 import app.ads.render.HtmlLoadTask;
 import app.async.ContinuationListener;
-import app.async.PendingResult;
-import app.async.ResultContinuation;
-import app.async.ResultExecutionException;
-import app.async.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
 import app.async.TaskExecutors;
 import app.common.CallbackHolder;
 import app.dynamic.RemoteObject;
@@ -204,7 +204,7 @@ public final class TaskRunnable implements Runnable {
                         // loaded.
                         engine = new r0_2(factory.b, factory.d);
                     } catch (Throwable error) {
-                        AdLog.error("Error creating webview.", error);
+                        AdsLog.logException("Error creating webview.", error);
                         p1_2 environment = AdServices.instance.environment;
                         d1_2.d(environment.e, environment.f).a(error, "SdkJavascriptFactory.loadJavascriptEngine");
                         engineRef.reject();
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                         ((RemoteDelegate) ((h2_2) this.primary).m).attach(q_2.a((RemoteObject) this.secondary));
                         return;
                     } catch (RemoteException e) {
-                        AdLog.warn("#007 Could not call remote method.", e);
+                        AdsLog.logWarning("#007 Could not call remote method.", e);
                     }
 
                     return;
@@ -439,7 +439,7 @@ public final class TaskRunnable implements Runnable {
                     frontend.checkOnWorkerThread();
                     frontend.checkInitialized();
                     Objects.requireNonNull(params, "null reference");
-                    com.google.android.gms.common.internal.d_2.e(params.getString("name"));
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(params.getString("name"));
                     // With measurement disabled, nothing is cleared and the request is only
                     // logged.
                     if (!((d_2) frontend.host).e()) {
@@ -508,15 +508,15 @@ public final class TaskRunnable implements Runnable {
                     connectService();
                     return;
                 case 26: {
-                    // The continuation receives the source PendingResult itself, not its value.
+                    // The continuation receives the source Task itself, not its value.
                     ContinuationListener listener = (ContinuationListener) this.primary;
-                    PendingResult source = (PendingResult) this.secondary;
+                    Task source = (Task) this.secondary;
 
-                    PendingResult next;
+                    Task next;
                     try {
-                        next = (PendingResult) ((ResultContinuation) listener.continuation).then(source);
-                    } catch (ResultExecutionException e) {
-                        // A ResultExecutionException is unwrapped when its cause is an Exception.
+                        next = (Task) ((Continuation) listener.continuation).then(source);
+                    } catch (RuntimeExecutionException e) {
+                        // A RuntimeExecutionException is unwrapped when its cause is an Exception.
                         // Otherwise the wrapper itself becomes the result's exception.
                         if (e.getCause() instanceof Exception) {
                             listener.result.setException((Exception) e.getCause());
@@ -540,9 +540,9 @@ public final class TaskRunnable implements Runnable {
                         // executor. The result therefore settles on whichever thread completes
                         // next.
                         Executor executor = TaskExecutors.immediate;
-                        next.addSuccessListener(executor, listener);
-                        next.addFailureListener(executor, listener);
-                        next.addCancelListener(executor, listener);
+                        next.addOnSuccessListener(executor, listener);
+                        next.addOnFailureListener(executor, listener);
+                        next.addOnCanceledListener(executor, listener);
                         return;
                     }
                 }
@@ -550,12 +550,12 @@ public final class TaskRunnable implements Runnable {
                 // routed through listener.onFailure.
                 default: {
                     ContinuationListener listener = (ContinuationListener) this.primary;
-                    PendingResult source = (PendingResult) this.secondary;
+                    Task source = (Task) this.secondary;
 
-                    PendingResult next;
+                    Task next;
                     try {
                         next = ((SuccessContinuation) listener.continuation).then(source.getResult());
-                    } catch (ResultExecutionException e) {
+                    } catch (RuntimeExecutionException e) {
                         if (e.getCause() instanceof Exception) {
                             listener.onFailure((Exception) e.getCause());
                             return;
@@ -583,9 +583,9 @@ public final class TaskRunnable implements Runnable {
                         return;
                     } else {
                         Executor executor = TaskExecutors.immediate;
-                        next.addSuccessListener(executor, listener);
-                        next.addFailureListener(executor, listener);
-                        next.addCancelListener(executor, listener);
+                        next.addOnSuccessListener(executor, listener);
+                        next.addOnFailureListener(executor, listener);
+                        next.addOnCanceledListener(executor, listener);
                         return;
                     }
                 }
@@ -745,7 +745,7 @@ public final class TaskRunnable implements Runnable {
         this.secondary = metadata;
     }
 
-    public TaskRunnable(ContinuationListener listener, PendingResult source) {
+    public TaskRunnable(ContinuationListener listener, Task source) {
         this.kind = 26;
         this.primary = listener;
         this.secondary = source;
@@ -754,7 +754,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * The tag only selects this overload, which gives kind 27.
      */
-    public TaskRunnable(ContinuationListener listener, PendingResult source, OverloadTag tag) {
+    public TaskRunnable(ContinuationListener listener, Task source, OverloadTag tag) {
         this.kind = 27;
         this.primary = listener;
         this.secondary = source;

@@ -6,8 +6,12 @@ import android.content.Context;
 
 public class h2_2 {
     public static h2_2 n;
+    public Object m;
 
     public h2_2(int version, Object unused) {
+    }
+
+    public h2_2(b1_2 listener) {
     }
 
     public void j(Context context, Object unused) {

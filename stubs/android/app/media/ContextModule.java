@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK module holding a delegate.
+package app.media;
+
+public class ContextModule {
+    public Object delegate;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's video view.
+package app.media;
+
+public interface MediaView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's web view client.
+package app.media;
+
+public interface WebViewClientHandle {
+}
