@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value (named AdEvent here).
+// Stand-in for ExoPlayer's DecoderCounters as bundled by the ads SDK.
 package app.media;
 
 public class AdEvent {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value (named AdLoadEvent here).
+// Stand-in for an ads SDK ad load event.
 package app.media;
 
 public class AdLoadEvent {

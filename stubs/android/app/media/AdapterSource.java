@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value (named AdapterSource here).
+// Stand-in for an ads SDK adapter source.
 package app.media;
 
 public class AdapterSource {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value (named ResultBundle here).
+// Stand-in for an ads SDK result bundle.
 package app.media;
 
 public class ResultBundle {
