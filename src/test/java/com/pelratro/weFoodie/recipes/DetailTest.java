@@ -70,6 +70,7 @@ public class DetailTest extends AppTest {
         String nutrition = text(detail.nutritionContainer);
         assertTrue(nutrition, nutrition.contains("Calories") && nutrition.contains("Percent Daily Value"));
 
+        assertTrue(detail.shareView.getWidth() > 0 && detail.saveLayout.getWidth() > 0);
         detail.shareView.performClick();
         String text = shared(main);
         assertTrue(text, text.startsWith("Recipe Name:\nFluffy Pancakes\nIngredients:\n") && text.contains(directions));

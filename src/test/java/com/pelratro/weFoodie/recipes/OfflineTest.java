@@ -70,6 +70,7 @@ public class OfflineTest extends AppTest {
         Wait.idle(100);
         EnglishHomeDetailFragment detail = top(main);
         Wait.until(() -> detail.progressBar.getVisibility() == View.GONE);
+        assertTrue(detail.shareView.getWidth() > 0 && detail.saveLayout.getWidth() > 0);
         detail.saveLayout.performClick();
         Wait.idle(300);
         main.bottomNavigation.setSelectedItemId(R.id.nav_saved);
@@ -84,6 +85,7 @@ public class OfflineTest extends AppTest {
         OfflineDetailFragment saved = top(main);
         Wait.until(() -> saved.titleView.getText().length() > 0);
         assertEquals("Beef Chili", saved.titleView.getText().toString());
+        assertTrue(saved.shareView.getWidth() > 0 && saved.deleteButton.getWidth() > 0);
         saved.deleteButton.performClick();
         main.dialog.findViewById(R.id.btn_dia_del_yes).performClick();
         Wait.idle(300);
