@@ -84,7 +84,7 @@ public final class DependencyContainer extends fk0 {
     public final jo1<ud0> requestInfoProvider;
     public final jo1<Set<xh0<df0>>> signalListenerSetProvider;
     public final jo1<bf0> signalDispatcherProvider;
-    public final jo1<nk> assembledAdProvider;
+    public final jo1<ClientApi> assembledAdProvider;
     public final jo1<mw> renderFactoryProvider;
     public final jo1<nw> renderOptionsProvider;
     public final jo1<qw> renderSettingsProvider;

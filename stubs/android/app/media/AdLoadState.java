@@ -1,0 +1,5 @@
+// Stand-in for a value type of the ads SDK graph.
+package app.media;
+public class AdLoadState {
+    public AdLoadState(Object... args) {}
+}

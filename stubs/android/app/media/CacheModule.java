@@ -1,0 +1,5 @@
+// Stand-in for a module of the ads SDK graph.
+package app.media;
+public class CacheModule {
+    public CacheModule(int selector) {}
+}

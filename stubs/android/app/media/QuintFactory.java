@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged factory of the ads SDK graph, told apart by its last argument.
+package app.media;
+public class QuintFactory implements ValueProvider {
+    public QuintFactory(Object... args) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged factory of the ads SDK graph, told apart by its last argument.
+package app.media;
+public class a20 implements jo1 {
+    public a20(Object... args) {}
+    public Object a() { return null; }
+}

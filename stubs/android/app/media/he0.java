@@ -1,0 +1,3 @@
+// Stand-in for a value type of the ads SDK graph.
+package app.media;
+public class he0 {}

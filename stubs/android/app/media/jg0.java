@@ -1,0 +1,3 @@
+// Stand-in for a singleton holder of the ads SDK graph.
+package app.media;
+public class jg0 { public static final jo1 a = null; }

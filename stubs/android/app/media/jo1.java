@@ -1,0 +1,6 @@
+// Stand-in for Dagger's Provider (the ads SDK's family D name, a()); a ValueProvider too, so the shared set provider reads it.
+package app.media;
+public interface jo1<T> extends ValueProvider<T> {
+    T a();
+    default T get() { return a(); }
+}

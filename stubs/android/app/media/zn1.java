@@ -1,0 +1,7 @@
+// Stand-in for Dagger's DoubleCheck (the ads SDK's family D name).
+package app.media;
+public class zn1<T> extends MemoizedProvider<T> implements jo1<T> {
+    public static final Object c = UNSET;
+    public zn1(jo1<T> provider) { super(provider); }
+    public T a() { return get(); }
+}
