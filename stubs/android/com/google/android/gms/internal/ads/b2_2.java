@@ -6,12 +6,21 @@ import org.json.JSONObject;
 import app.media.WebViewClientHandle;
 import app.media.gt;
 
-public interface b2_2 {
-    void M0(String name, gt handler);
-    void d(String name, Map params);
-    void w(String name, JSONObject update);
-    void f0();
-    f2_2 g();
-    void q(String script);
-    WebViewClientHandle R();
+public class b2_2 {
+    public void M0(String name, gt handler) {
+    }
+    public void d(String name, Map params) {
+    }
+    public void w(String name, JSONObject update) {
+    }
+    public void f0() {
+    }
+    public f2_2 g() {
+        return null;
+    }
+    public void q(String script) {
+    }
+    public WebViewClientHandle R() {
+        return null;
+    }
 }
