@@ -7,12 +7,15 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import app.media.nl;
 import app.media.ol;
 import app.media.ve;
 
 @Deprecated
-public final class AppEventParcel extends e4.a_2 {
+public final class AppEventParcel extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
     public final boolean enabled;
@@ -46,7 +49,7 @@ public final class AppEventParcel extends e4.a_2 {
 
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
-        int headerPosition = e4.d_2.j(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         boolean flag = this.enabled;
         // header of field 1 with a 4-byte payload
         parcel.writeInt(262145);
@@ -54,8 +57,8 @@ public final class AppEventParcel extends e4.a_2 {
         IInterface iInterface = this.listener;
         // A null listener is written as a null binder, which the creator turns back into a null
         // listener. Ids 1 to 3 must match AppEventParcelCreator.
-        e4.d_2.c(parcel, 2, iInterface == null ? null : iInterface.asBinder(), false);
-        e4.d_2.c(parcel, 3, this.callbackBinder, false);
-        e4.d_2.k(parcel, headerPosition);
+        SafeParcelWriter.writeIBinder(parcel, 2, iInterface == null ? null : iInterface.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.callbackBinder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

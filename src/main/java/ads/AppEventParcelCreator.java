@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Mirrors AppEventParcel.writeToParcel: id 1 is the flag, id 2 the listener binder and id 3 the
  * callback binder. Any field that is absent stays false or null.
@@ -11,7 +13,7 @@ import android.os.Parcelable;
 public final class AppEventParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = e4.c_2.r(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         IBinder iBinder2 = null;
         boolean enabled = false;
@@ -20,17 +22,17 @@ public final class AppEventParcelCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             char fieldId = (char) header;
             if (fieldId == 1) {
-                enabled = e4.c_2.k(parcel, header);
+                enabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                iBinder = e4.c_2.m(parcel, header);
+                iBinder = SafeParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 3) {
-                // Any other id is handed to e4.c_2.q, and the loop continues until end.
-                e4.c_2.q(parcel, header);
+                // Any other id is skipped, and the loop continues until end.
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                iBinder2 = e4.c_2.m(parcel, header);
+                iBinder2 = SafeParcelReader.readIBinder(parcel, header);
             }
         }
-        e4.c_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AppEventParcel(enabled, iBinder, iBinder2);
     }
 

@@ -6,11 +6,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Holds a flag and a binder. The field ids written here, 1 and 2, must match the ids
  * BooleanBinderParcelCreator reads.
  */
-public final class BooleanBinderParcel extends e4.a_2 {
+public final class BooleanBinderParcel extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<BooleanBinderParcel> CREATOR = new BooleanBinderParcelCreator();
     public final boolean enabled;
@@ -23,14 +26,14 @@ public final class BooleanBinderParcel extends e4.a_2 {
 
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
-        int headerPosition = e4.d_2.j(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // The header written below, 262145, is 0x00040001: 4 in the high 16 bits and field id 1 in
         // the low 16 bits.
         boolean flag = this.enabled;
         // header of field 1 with a 4-byte payload
         parcel.writeInt(262145);
         parcel.writeInt(flag ? 1 : 0);
-        e4.d_2.c(parcel, 2, this.binder, false);
-        e4.d_2.k(parcel, headerPosition);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Fields may arrive in any order. Any field that is absent keeps its default: false for the flag
  * and null for the binder.
@@ -11,7 +13,7 @@ import android.os.Parcelable;
 public final class BooleanBinderParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = e4.c_2.r(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         IBinder iBinder = null;
         while (parcel.dataPosition() < end) {
@@ -19,16 +21,16 @@ public final class BooleanBinderParcelCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             char fieldId = (char) header;
             if (fieldId == 1) {
-                enabled = e4.c_2.k(parcel, header);
+                enabled = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 2) {
-                // Ids other than 1 and 2 are handed to e4.c_2.q, and reading goes on with the next
+                // Ids other than 1 and 2 are skipped, and reading goes on with the next
                 // header.
-                e4.c_2.q(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                iBinder = e4.c_2.m(parcel, header);
+                iBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
-        e4.c_2.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BooleanBinderParcel(enabled, iBinder);
     }
 

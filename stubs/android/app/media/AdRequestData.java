@@ -3,6 +3,6 @@
 package app.media;
 
 public class AdRequestData {
-    public AdRequestData(AdRequestBuilder builder) {
+    public AdRequestData(AdRequestDataBuilder builder) {
     }
 }

@@ -24,7 +24,7 @@ import app.media.AdListenerAdapter;
 import app.media.AdLoaderBuilder;
 import app.media.AdLoaderBuilderCall;
 import app.media.AdLoaderProxy;
-import app.media.AdRequestBuilder;
+import app.media.AdRequestDataBuilder;
 import app.media.AdRequestData;
 import app.media.AdRequestParcelFactory;
 import app.media.AdapterCreator;
@@ -158,7 +158,7 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                             NoOpAdLoader noOpAdLoader = new NoOpAdLoader();
                             adLoader = new AdLoaderWrapper(splash, new AdLoaderProxy(noOpAdLoader), AdRequestParcelFactory.INSTANCE);
                         }
-                        AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                        AdRequestDataBuilder requestBuilder = new AdRequestDataBuilder();
                         requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
                         AdRequestData requestData = new AdRequestData(requestBuilder);
                         try {

@@ -70,7 +70,7 @@ import app.media.AdListenerAdapter;
 import app.media.AdLoaderBuilder;
 import app.media.AdLoaderBuilderCall;
 import app.media.AdLoaderProxy;
-import app.media.AdRequestBuilder;
+import app.media.AdRequestDataBuilder;
 import app.media.AdRequestData;
 import app.media.AdRequestParcelFactory;
 import app.media.AdapterCreator;
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             adLoader = new AdLoaderWrapper(this, new AdLoaderProxy(fallbackLoader), AdRequestParcelFactory.INSTANCE);
         }
 
-        AdRequestBuilder reqBuilder = new AdRequestBuilder();
+        AdRequestDataBuilder reqBuilder = new AdRequestDataBuilder();
         reqBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
         AdRequestData adRequest = new AdRequestData(reqBuilder);

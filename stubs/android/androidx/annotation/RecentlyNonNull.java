@@ -1,0 +1,5 @@
+// Stand-in for androidx's RecentlyNonNull annotation.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's action interface.
+package app.media;
+
+public interface Action {
+    void perform();
+}

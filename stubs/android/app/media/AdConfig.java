@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad configuration (app.media.AdConfig).
+package app.media;
+
+public class AdConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's Aead.
+package app.media;
+
+public interface AeadPrimitive {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' IAppEventListener.
+package app.media;
+
+public interface AppEventListener {
+}

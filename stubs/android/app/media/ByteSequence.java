@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's ByteString.
+package app.media;
+
+public class ByteSequence {
+    public static final ByteSequence EMPTY = new ByteSequence();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DataSpec.
+package app.media;
+
+public class DataSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's KmsEnvelopeAeadKeyFormat.
+package app.media;
+
+public class EnvelopeKeyFormat {
+}

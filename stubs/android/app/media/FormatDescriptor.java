@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AudioProcessor.AudioFormat.
+package app.media;
+
+public class FormatDescriptor {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Tink's KeyTypeManager.
+package app.media;
+
+import java.security.GeneralSecurityException;
+
+public abstract class KeyTypeHandler {
+    public KeyTypeHandler(Class<?> keyClass, PrimitiveCreator[] creators) {}
+    public abstract String getKeyType();
+    public abstract ProtoMessage parseKey(ByteSequence data);
+    public abstract void validateKey(ProtoMessage key) throws GeneralSecurityException;
+    public abstract int keyMaterialType();
+    public abstract com.google.android.gms.internal.ads.a_2 keyFactory();
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's AbstractMessageLite.Builder.addAll.
+package app.media;
+
+public class ListUtils {
+    public static void addAll(Iterable<?> values, ProtoList list) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite.
+package app.media;
+
+public class ParseRegistry {
+    public static ParseRegistry getDefault() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's PrimitiveFactory.
+package app.media;
+
+public interface PrimitiveCreator {
+}

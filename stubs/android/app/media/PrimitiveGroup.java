@@ -1,0 +1,5 @@
+// Stand-in for Tink's PrimitiveSet.
+package app.media;
+
+public class PrimitiveGroup {
+}

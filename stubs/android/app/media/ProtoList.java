@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList.
+package app.media;
+
+public interface ProtoList {
+}

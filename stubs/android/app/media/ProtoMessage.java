@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite as Tink uses it.
+package app.media;
+
+public interface ProtoMessage {
+}

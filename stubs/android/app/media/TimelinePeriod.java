@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Timeline.Period.
+package app.media;
+
+public class TimelinePeriod {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Timeline.Window.
+package app.media;
+
+public class TimelineWindow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' IVideoController.
+package app.media;
+
+public interface VideoController {
+}
