@@ -14,6 +14,9 @@ public class h2_2 {
     public h2_2(b1_2 listener) {
     }
 
+    public h2_2(app.media.AdComponents components) {
+    }
+
     public void j(Context context, Object unused) {
     }
 }
