@@ -225,7 +225,7 @@ public final class AdComponent extends ComponentBase {
         ((List) taggedHolder2.second).add(this.listenerSetProvider);
         ((List) taggedHolder2.first).add(this.observerProvider);
         this.observerSetProvider = taggedHolder2.build();
-        Provider2 setFactory = new SetFactory(this.observerSetProvider, 9);
+        Provider2 setFactory = new SetBindingFactory(this.observerSetProvider, 9);
         if (setFactory instanceof CachedProvider) {
             this.signalSetProvider = setFactory;
         } else {
@@ -396,7 +396,7 @@ public final class AdComponent extends ComponentBase {
         ((List) taggedHolder6.first).add(this.adViewEventProvider);
         ((List) taggedHolder6.first).add(this.deciderEventProvider);
         this.eventSetProvider = taggedHolder6.build();
-        Provider2 samplerFactory = new SetFactory(this.eventSetProvider, 8);
+        Provider2 samplerFactory = new SetBindingFactory(this.eventSetProvider, 8);
         if (samplerFactory instanceof CachedProvider) {
             this.samplerProvider = samplerFactory;
         } else {
@@ -413,7 +413,7 @@ public final class AdComponent extends ComponentBase {
         taggedHolder7.addCollectionSupplier(this.moduleComponent.hookSetSupplier);
         ((List) taggedHolder7.first).add(this.hookBindingProvider);
         this.hookSetProvider = taggedHolder7.build();
-        Provider2 probeFactory = new SetFactory(this.hookSetProvider, 14);
+        Provider2 probeFactory = new SetBindingFactory(this.hookSetProvider, 14);
         if (probeFactory instanceof CachedProvider) {
             this.probeProvider = probeFactory;
         } else {
@@ -456,7 +456,7 @@ public final class AdComponent extends ComponentBase {
         ((List) taggedHolder9.first).add(this.storeSessionProvider);
         ((List) taggedHolder9.first).add(this.adViewSessionProvider);
         this.sessionSetProvider = taggedHolder9.build();
-        Provider2 mapperFactory = new SetFactory(this.sessionSetProvider, 10);
+        Provider2 mapperFactory = new SetBindingFactory(this.sessionSetProvider, 10);
         if (mapperFactory instanceof CachedProvider) {
             this.mapperProvider = mapperFactory;
         } else {
@@ -480,7 +480,7 @@ public final class AdComponent extends ComponentBase {
         ((List) taggedHolder10.first).add(this.resolverEntryProvider);
         ((List) taggedHolder10.first).add(this.delayedEntryProvider);
         this.entrySetProvider = taggedHolder10.build();
-        Provider2 valveFactory = new SetFactory(this.entrySetProvider, 12);
+        Provider2 valveFactory = new SetBindingFactory(this.entrySetProvider, 12);
         if (valveFactory instanceof CachedProvider) {
             this.valveProvider = valveFactory;
         } else {
@@ -508,7 +508,7 @@ public final class AdComponent extends ComponentBase {
         TaggedHolder taggedHolder12 = new TaggedHolder(1, 0);
         ((List) taggedHolder12.first).add(this.binderBindingProvider);
         this.binderSetProvider = taggedHolder12.build();
-        Provider2 launcherFactory = new SetFactory(this.binderSetProvider, 13);
+        Provider2 launcherFactory = new SetBindingFactory(this.binderSetProvider, 13);
         if (launcherFactory instanceof CachedProvider) {
             this.launcherProvider = launcherFactory;
         } else {
@@ -603,7 +603,7 @@ public final class AdComponent extends ComponentBase {
         this.encoderProvider = (Provider2<Encoder>) (Provider2) new MergeProvider(this.moduleComponent.network, this.toggleProvider, this.poolProvider, this.adLoaderProvider, 8);
         this.writerProvider = (Provider2<Writer>) (Provider2) new Combiner(this.moduleComponent.network, this.toggleProvider, 5);
         this.readerProvider = new WrapProvider(this.producerProvider);
-        Provider2 mixerFactory = new SetFactory(this.readerProvider, 17);
+        Provider2 mixerFactory = new SetBindingFactory(this.readerProvider, 17);
         if (mixerFactory instanceof CachedProvider) {
             this.mixerProvider = mixerFactory;
         } else {

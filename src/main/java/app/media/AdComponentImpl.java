@@ -16,7 +16,7 @@ import util.ProviderModule;
 /**
  * Wires the providers of one ad component and hands out the objects they build.
  */
-public final class AdComponentImpl extends AdComponent {
+public final class AdComponentImpl extends ControllerComponent {
     /**
      * The four constructor arguments are kept as fields so that createAdController can read their
      * contents directly, alongside the providers below.

@@ -1,0 +1,4 @@
+// Stand-in for an ads SDK graph type.
+package app.media;
+
+public class AdViewHolder {}

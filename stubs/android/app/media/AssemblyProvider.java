@@ -1,0 +1,7 @@
+// Stand-in for R8-merged ads SDK graph factories (the int picks one); its ad assembly.
+package app.media;
+
+public final class AssemblyProvider implements Provider2 {
+    public AssemblyProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, int selector) {}
+    public Object get() { return new AdAssembly(); }
+}

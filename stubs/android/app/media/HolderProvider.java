@@ -1,0 +1,7 @@
+// Stand-in for R8-merged ads SDK graph factories (the int picks one).
+package app.media;
+
+public final class HolderProvider implements Provider2 {
+    public HolderProvider(Object a, Object b, int selector) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK graph factory's instance holder.
+package app.media;
+
+public enum ResponseProviders implements Provider2 {
+    INSTANCE;
+    public Object get() { return null; }
+}

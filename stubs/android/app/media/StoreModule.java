@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK module.
+package app.media;
+
+public class StoreModule {
+    public StoreModule(int selector) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Google Mobile Ads class (shrunk a_2).
+package com.google.android.gms.ads.internal;
+
+public class a_2 {}

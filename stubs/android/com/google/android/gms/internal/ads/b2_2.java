@@ -1,0 +1,4 @@
+// Stand-in for a Google Mobile Ads class (shrunk b2_2).
+package com.google.android.gms.internal.ads;
+
+public class b2_2 {}

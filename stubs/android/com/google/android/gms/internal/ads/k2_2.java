@@ -1,0 +1,4 @@
+// Stand-in for a Google Mobile Ads class (shrunk k2_2).
+package com.google.android.gms.internal.ads;
+
+public class k2_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a Google Mobile Ads class (shrunk u2_2).
+package com.google.android.gms.internal.ads;
+
+public class u2_2 {}

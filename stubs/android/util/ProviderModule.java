@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK module.
+package util;
+
+public class ProviderModule {
+    public ProviderModule(int selector) {}
+}
