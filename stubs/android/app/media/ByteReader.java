@@ -4,6 +4,16 @@ package app.media;
 public class ByteReader {
     public byte[] data;
     private int position;
+    private int limit;
+
+    public ByteReader(int limit) { this.data = new byte[limit]; this.limit = limit; }
+    public void resetLimit(int limit) { resetData(data.length < limit ? new byte[limit] : data, limit); }
+    public void resetData(byte[] data, int limit) { this.data = data; this.limit = limit; this.position = 0; }
+    public int bytesLeft() { return limit - position; }
+    public int limit() { return limit; }
+    public int getPosition() { return position; }
+    public void setPosition(int position) { this.position = position; }
+    public void skip(int bytes) { position += bytes; }
 
     public int position() {
         return position;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import chain.NextStep;
 import errors.AdFailure;
-import logging.AdLog;
+import app.ads.tasks.AdsLog;
 import signals.CompletionTask;
 import tasks.PairedCallback;
 import wrapping.ObjectHandle;
@@ -165,7 +165,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
                 synchronized (((com.google.android.gms.internal.ads.s0_2) this.second).a) {
                     ((com.google.android.gms.internal.ads.s0_2) this.second).g = 0;
                     if (((com.google.android.gms.internal.ads.s0_2) this.second).f != null && ((JsEngine) this.first) != ((com.google.android.gms.internal.ads.s0_2) this.second).f) {
-                        AdLog.debug("New JS engine is loaded, marking previous one as destroyable.");
+                        AdsLog.debug("New JS engine is loaded, marking previous one as destroyable.");
                         ((com.google.android.gms.internal.ads.s0_2) this.second).f.markDestroyable();
                     }
 
@@ -210,13 +210,13 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
                     builder.append(message);
                     builder.append(". ErrorDomain = ");
                     builder.append(domain);
-                    AdLog.warn(builder.toString());
+                    AdsLog.warn(builder.toString());
                     ((MediationListener) this.first).onFailedWithError(adError.toInfo());
                     ((MediationListener) this.first).onFailedWithMessage(adError.code, adError.message);
                     ((MediationListener) this.first).onFailedWithCode(adError.code);
                     return;
                 } catch (RemoteException e) {
-                    AdLog.error("", e);
+                    AdsLog.error("", e);
                     return;
                 }
             default:
@@ -224,7 +224,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
                     ((LoadFailureListener) this.first).onLoadFailed(adError.toInfo());
                     return;
                 } catch (RemoteException e) {
-                    AdLog.error("", e);
+                    AdsLog.error("", e);
                     return;
                 }
         }
@@ -527,7 +527,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
                 receiver.F("onError", event);
             }
         } catch (JSONException e) {
-            AdLog.error("Error occurred while dispatching error event.", e);
+            AdsLog.error("Error occurred while dispatching error event.", e);
         }
     }
 
@@ -574,7 +574,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
             JSONObject event = (new JSONObject()).put("x", x).put("y", y).put("width", width).put("height", height);
             ((com.google.android.gms.internal.ads.b2_2) this.first).F("onSizeChanged", event);
         } catch (JSONException e) {
-            AdLog.error("Error occurred while dispatching size change.", e);
+            AdsLog.error("Error occurred while dispatching size change.", e);
         }
     }
 
@@ -588,7 +588,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
             JSONObject event = (new JSONObject()).put("state", state);
             ((com.google.android.gms.internal.ads.b2_2) this.first).F("onStateChanged", event);
         } catch (JSONException e) {
-            AdLog.error("Error occurred while dispatching state change.", e);
+            AdsLog.error("Error occurred while dispatching state change.", e);
         }
     }
 
@@ -597,7 +597,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
             JSONObject event = (new JSONObject()).put("width", width).put("height", height).put("maxSizeWidth", maxSizeWidth).put("maxSizeHeight", maxSizeHeight).put("density", (double) density).put("rotation", rotation);
             ((com.google.android.gms.internal.ads.b2_2) this.first).F("onScreenInfoChanged", event);
         } catch (JSONException e) {
-            AdLog.error("Error occurred while obtaining screen information.", e);
+            AdsLog.error("Error occurred while obtaining screen information.", e);
         }
     }
 

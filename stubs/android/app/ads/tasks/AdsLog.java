@@ -16,4 +16,8 @@ public class AdsLog {
     public static void logException(String message, Throwable throwable) {
         Log.e("Ads", message, throwable);
     }
+
+    public static void debug(String message) { Log.d("Ads", message); }
+    public static void warn(String message) { Log.w("Ads", message); }
+    public static void error(String message, Throwable throwable) { Log.e("Ads", message, throwable); }
 }

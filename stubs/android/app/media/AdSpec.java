@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK ad specification.
+package app.media;
+
+public class AdSpec {
+}

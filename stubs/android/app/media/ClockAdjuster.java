@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's TimestampAdjuster.
+package app.media;
+
+public interface ClockAdjuster {
+    long adjust(long timestamp);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK failure callback.
+package app.media;
+
+public interface FailureCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ByteString.
+package app.media;
+
+public class ProtoBytes {
+}

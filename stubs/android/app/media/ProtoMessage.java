@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageLite.
+package app.media;
+
+public interface ProtoMessage {
+    ProtoBytes toBytes();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK request.
+package app.media;
+
+public interface RequestHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK task interface.
+package app.media;
+
+public interface ServiceTask {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's JavaScript engine state (shrunk name).
+package com.google.android.gms.internal.ads;
+
+import app.media.JsEngine;
+
+public class s0_2 {
+    public final Object a = new Object();
+    public int g;
+    public JsEngine f;
+}

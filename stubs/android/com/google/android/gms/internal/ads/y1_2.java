@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's video view (shrunk name).
+package com.google.android.gms.internal.ads;
+
+public class y1_2 {
+    public static int H;
+}
