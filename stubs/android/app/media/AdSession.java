@@ -1,4 +1,5 @@
-// Stand-in for an ads SDK graph type.
+// Stand-in for the Mobile Ads SDK's ad session.
 package app.media;
 
-public class AdSession {}
+public class AdSession {
+}
