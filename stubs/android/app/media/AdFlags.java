@@ -6,6 +6,7 @@ import android.content.Context;
 
 public class AdFlags {
     public static final AdFlag<Boolean> INITIALIZATION_ENABLED = new AdFlag<>();
+    public static final AdFlag<Boolean> ENABLE_TIMEOUT = new AdFlag<>();
 
     public static void initialize(Context context) {
         FlagRegistry.INSTANCE.values.put(INITIALIZATION_ENABLED, Boolean.TRUE);

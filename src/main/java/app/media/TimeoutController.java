@@ -33,7 +33,7 @@ public final class TimeoutController implements LifecycleListener, LoadListener,
   //=========================================================================================
   @Override
   public final void onStarted() {
-    if (!Registry.instance.flags.get(ConfigFlags.enableTimeout).booleanValue()) {
+    if (!FlagRegistry.INSTANCE.values.get(AdFlags.ENABLE_TIMEOUT).booleanValue()) {
       return;
     }
     if (config.mode != 2) {
@@ -44,7 +44,7 @@ public final class TimeoutController implements LifecycleListener, LoadListener,
       return;
     }
     result.b(
-        new ListenerRunnable(
+        new FutureListener(
             result,
             new h2_2(this)),
         executor);

@@ -25,10 +25,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads.AdServices;
-import app.common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import app.common.ServiceUnavailableException;
 import app.identifier.IdInfoClient;
-import app.logging.AdLog;
+import app.ads.tasks.AdsLog;
 import app.media.AdEvent;
 import app.media.AdEventListener;
 import app.media.AdFailureReporter;
@@ -63,11 +63,12 @@ import app.media.SourceListener;
 import app.media.Timeline;
 import app.media.TrackFormat;
 import app.media.TrackGroup;
+import app.media.TimeoutController;
 import app.media.TrackGroupArray;
 import app.media.VideoStreamCache;
 import app.mime.MimeTypeUtil;
 import app.work.SessionTask;
-import app.wrapper.ObjectWrapper;
+import wrapping.ObjectHandle;
 import app.wrapper.Wrapper;
 
 /**
@@ -112,6 +113,7 @@ public final class ActionRunnable implements Runnable {
   public ActionRunnable(a3_2 a) { this.kind = 27; this.target = a; }
   public ActionRunnable(b2_2 b) { this.kind = 28; this.target = b; }
   public ActionRunnable(PendingCallback s) { this.kind = 29; this.target = s; }
+  public ActionRunnable(TimeoutController c) { this.kind = 30; this.target = c; }
   /**
    * Kind 0 is set here, last; any kind without a case of its own falls to default and is cast to
    * PendingCallback.
@@ -129,7 +131,7 @@ public final class ActionRunnable implements Runnable {
       case 1: {
         PendingConnection d0 = (PendingConnection) target;
         ConnectionListener listener = d0.listener;
-        ConnectionStatus b = new ConnectionStatus(4);
+        ConnectionResult b = new ConnectionResult(4);
         ((ConnectionHandler) listener).onConnectionFailed(b);
         return;
       }
@@ -248,7 +250,7 @@ public final class ActionRunnable implements Runnable {
           try {
             f.owner.listener.onAdFailedToLoad(1);
           } catch (RemoteException e) {
-            AdLog.warn("Could not notify onAdFailedToLoad event.", e);
+            AdsLog.warn("Could not notify onAdFailedToLoad event.", e);
           }
         }
         return;
@@ -264,7 +266,7 @@ public final class ActionRunnable implements Runnable {
             j = e.a.take();
             n = j.b();
           } catch (InterruptedException ex) {
-            AdLog.warn("CsiReporter:reporter interrupted", ex);
+            AdsLog.warn("CsiReporter:reporter interrupted", ex);
             return;
           }
           // Events with an empty label are taken from the queue and dropped.
@@ -313,13 +315,13 @@ public final class ActionRunnable implements Runnable {
             w.C = true;
           }
           long elapsed = services.clock.elapsedRealtime() - start;
-          if (AdLog.isDebugEnabled()) {
-            AdLog.debug("Spinner frame grab took " + elapsed + "ms");
+          if (AdsLog.isDebugEnabled()) {
+            AdsLog.debug("Spinner frame grab took " + elapsed + "ms");
           }
           // If the frame grab took longer than q ms, the spinner is turned off and A is cleared,
           // so later runs skip the grab.
           if (elapsed > w.q) {
-            AdLog.info("Spinner frame grab crossed jank threshold! Suspending spinner.");
+            AdsLog.info("Spinner frame grab crossed jank threshold! Suspending spinner.");
             w.v = false;
             w.A = null;
             com.google.android.gms.internal.ads.j0_2 report = w.o;
@@ -367,10 +369,10 @@ public final class ActionRunnable implements Runnable {
         if (listener != null) {
           try {
             AdRemote remote = f.adSource.current();
-            ObjectWrapper<Context> contextWrapper = new ObjectWrapper<>(f.context);
+            ObjectHandle<Context> contextWrapper = new ObjectHandle<>(f.context);
             listener.notifyAdLoad(remote, contextWrapper);
           } catch (RemoteException r) {
-            AdLog.error("RemoteException when notifyAdLoad is called", r);
+            AdsLog.error("RemoteException when notifyAdLoad is called", r);
           }
         }
         return;
@@ -419,6 +421,11 @@ public final class ActionRunnable implements Runnable {
       case 28: {
         b2_2 b = (b2_2) target;
         b.destroy();
+        return;
+      }
+      case 30: {
+        // The timeout fired: the result completes as if loaded, unless it is already done.
+        ((TimeoutController) target).onCompleted();
         return;
       }
       default: {
@@ -487,7 +494,7 @@ public final class ActionRunnable implements Runnable {
     } catch (Exception e) {
       String url = cache.url;
       String message = e.getMessage();
-      AdLog.info("Failed to preload url " + url + " Exception: " + message);
+      AdsLog.info("Failed to preload url " + url + " Exception: " + message);
       AdServices.INSTANCE.runtime.reportException(e, "VideoStreamExoPlayerCache.preload");
       cache.release();
       String errorMessage = VideoStreamCache.errorMessage(reason, e);
@@ -504,7 +511,7 @@ public final class ActionRunnable implements Runnable {
     } else {
       long pollIntervalMs = config.store.get(Flags.PRELOAD_POLL_INTERVAL_MS).longValue();
       // Reposts itself with the same cache until done or failed.
-      com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new ActionRunnable(cache), pollIntervalMs);
+      app.media.MainThread.HANDLER.postDelayed(new ActionRunnable(cache), pollIntervalMs);
     }
   }
 

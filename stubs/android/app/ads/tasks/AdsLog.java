@@ -19,5 +19,8 @@ public class AdsLog {
 
     public static void debug(String message) { Log.d("Ads", message); }
     public static void warn(String message) { Log.w("Ads", message); }
+    public static void warn(String message, Throwable throwable) { logWarning(message, throwable); }
+    public static void info(String message) { Log.i("Ads", message); }
+    public static boolean isDebugEnabled() { return Log.isLoggable("Ads", Log.DEBUG); }
     public static void error(String message, Throwable throwable) { Log.e("Ads", message, throwable); }
 }

@@ -7,4 +7,5 @@ import app.media.JsEventReceiver;
 
 public interface b2_2 extends JsEventReceiver {
     void v0(AdSpec spec, AdResponseInfo responseInfo);
+    void destroy();
 }

@@ -10,6 +10,9 @@ public class h2_2 {
     public h2_2(int version, Object unused) {
     }
 
+    public h2_2(app.media.TimeoutController controller) {
+    }
+
     public void j(Context context, Object unused) {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK remote ad.
+package app.media;
+
+public interface AdRemote {
+}

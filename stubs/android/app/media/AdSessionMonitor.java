@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad session monitor.
+package app.media;
+
+public interface AdSessionMonitor {
+    void check();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK cache entry.
+package app.media;
+
+public class CacheEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK load gate.
+package app.media;
+
+public class LoadGate {
+    public boolean busy;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's TrackGroup.
+package app.media;
+
+public class TrackGroup {
+    public TrackGroup(TrackFormat[] formats) {}
+}
