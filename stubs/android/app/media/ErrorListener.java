@@ -1,4 +1,6 @@
-// Stand-in for the ads SDK's error listener.
+// Stand-in for the Mobile Ads SDK's ad failure listener.
 package app.media;
 
-public interface ErrorListener {}
+public interface ErrorListener {
+    void onFailed(ErrorInfo error);
+}
