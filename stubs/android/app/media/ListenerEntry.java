@@ -1,8 +1,5 @@
-// Stand-in for the Mobile Ads SDK's listener and executor pair.
+// Stand-in for the ads SDK's listener paired with the executor it runs on.
 package app.media;
-
-import java.util.concurrent.Executor;
-
 public class ListenerEntry<T> {
-    public ListenerEntry(Object listener, Executor executor) {}
+    public ListenerEntry(Object listener, Object executor) {}
 }

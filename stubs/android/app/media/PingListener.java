@@ -1,4 +1,3 @@
-// Stand-in for an ads SDK graph type.
+// Stand-in for a listener type of the ads SDK graph.
 package app.media;
-
-public class PingListener {}
+public interface PingListener {}

@@ -5,7 +5,10 @@ import app.media.AdResponseInfo;
 import app.media.AdSpec;
 import app.media.JsEventReceiver;
 
-public interface b2_2 extends JsEventReceiver {
-    void v0(AdSpec spec, AdResponseInfo responseInfo);
-    void destroy();
+import org.json.JSONObject;
+
+public class b2_2 implements JsEventReceiver {
+    public void F(String name, JSONObject event) {}
+    public void v0(AdSpec spec, AdResponseInfo responseInfo) {}
+    public void destroy() {}
 }
