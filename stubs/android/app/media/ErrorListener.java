@@ -1,3 +1,6 @@
-// Stand-in for a listener type of the ads SDK graph.
+// Stand-in for the Mobile Ads SDK's ad failure listener.
 package app.media;
-public interface ErrorListener {}
+
+public interface ErrorListener {
+    void onFailed(ErrorInfo error);
+}

@@ -2,4 +2,5 @@
 package app.media;
 
 public interface ProtoMessage {
+    default ProtoBytes toBytes() { return null; }
 }

@@ -1,3 +1,6 @@
-// Stand-in for a value type of the ads SDK graph.
+// Stand-in for the ads SDK's request context.
 package app.media;
-public class RequestContext {}
+
+public class RequestContext {
+    public RequestContext(Object a, Object b, Object c, Object d) {}
+}

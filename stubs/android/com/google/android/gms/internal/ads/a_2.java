@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class a_2 {
+    public Class<?> formatClass;
 }

@@ -13,6 +13,9 @@ public class h2_2 {
     public h2_2(app.media.AdComponents components) {
     }
 
+    public h2_2(app.media.TimeoutController controller) {
+    }
+
     public void j(Context context, Object unused) {
     }
 }

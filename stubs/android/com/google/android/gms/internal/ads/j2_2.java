@@ -1,3 +1,8 @@
-// Stand-in for a Google Mobile Ads internal class (shrunk name j2_2).
+// Stand-in for a Mobile Ads SDK session job (shrunk name).
 package com.google.android.gms.internal.ads;
-public class j2_2 {}
+
+import java.util.concurrent.Executor;
+
+public class j2_2 {
+    public Executor m;
+}
