@@ -2,4 +2,6 @@
 package app.media;
 
 public class AdConfig {
+    public int mode;
+    public long timeoutMillis;
 }

@@ -1,5 +1,6 @@
-// Stand-in for ExoPlayer's DecoderCounters as bundled by the ads SDK.
+// Stand-in for a Mobile Ads SDK ad event.
 package app.media;
 
 public class AdEvent {
+    public AdEvent(int type) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the ads SDK's shared executors.
+// Stand-in for the Mobile Ads SDK's shared executors.
 package app.media;
-
 public class AdExecutors {
-    public static ListeningExecutor background;
+    public static ListeningExecutor shared, background;
 }

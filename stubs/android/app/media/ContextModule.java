@@ -1,6 +1,7 @@
-// Stand-in for an ads SDK module holding a delegate.
+// Stand-in for the ads SDK's ad session module: its view holder, signals, key and view factory.
 package app.media;
-
 public class ContextModule {
-    public Object delegate;
+    public Object viewHolder, signals, delegate;
+    public String getKey() { return null; }
+    public ViewFactory getViewFactory() { return null; }
 }

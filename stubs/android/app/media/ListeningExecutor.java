@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListeningExecutorService as bundled by the ads SDK.
+// Stand-in for Guava's ListeningExecutorService as the Mobile Ads SDK bundles it.
 package app.media;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,6 @@
-// Stand-in for a listener type of the ads SDK graph.
+// Stand-in for the Mobile Ads SDK's ad load listener.
 package app.media;
-public interface LoadListener {}
+
+public interface LoadListener {
+    void onCompleted();
+}

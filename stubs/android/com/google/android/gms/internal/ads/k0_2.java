@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK info parcel (shrunk name k0_2).
+// Stand-in for a Mobile Ads SDK listener (shrunk name).
 package com.google.android.gms.internal.ads;
 
 public class k0_2 {

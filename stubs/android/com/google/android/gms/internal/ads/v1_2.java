@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's video listener (shrunk name v1_2).
+// Stand-in for the Mobile Ads SDK's video view base (shrunk name).
 package com.google.android.gms.internal.ads;
 
-public interface v1_2 {
+public class v1_2 {
 }
