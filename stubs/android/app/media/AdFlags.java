@@ -6,6 +6,8 @@ import android.content.Context;
 
 public class AdFlags {
     public static final AdFlag<Boolean> INITIALIZATION_ENABLED = new AdFlag<>();
+    public static AdFlag<Boolean> f1;
+    public static AdFlag<String> N;
 
     public static void initialize(Context context) {
         FlagRegistry.INSTANCE.values.put(INITIALIZATION_ENABLED, Boolean.TRUE);

@@ -3,10 +3,14 @@
 package app.media;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class FlagRegistry {
     public static final FlagRegistry INSTANCE = new FlagRegistry();
 
-    public final Map<AdFlag<Boolean>, Boolean> values = new HashMap<>();
+    public final Values values = new Values();
+
+    public static class Values extends HashMap<AdFlag<?>, Object> {
+        @SuppressWarnings("unchecked")
+        public <T> T get(AdFlag<T> flag) { return (T) super.get(flag); }
+    }
 }

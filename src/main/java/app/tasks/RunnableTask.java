@@ -12,7 +12,12 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.c9;
 import com.google.android.gms.internal.ads.d1_2;
 import com.google.android.gms.internal.ads.g4_2;
@@ -25,6 +30,9 @@ import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.w1_2;
 import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.internal.ads.y7_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,13 +46,13 @@ import app.media.a30;
 import app.media.ak0;
 import app.media.am0;
 import app.media.bl0;
-import app.media.bo;
+import app.media.AdFlag;
 import app.media.dg;
 import app.media.e70;
 import app.media.ec0;
 import app.media.f40;
 import app.media.ft;
-import app.media.go;
+import app.media.AdFlags;
 import app.media.hp0;
 import app.media.i8_2;
 import app.media.ij0;
@@ -55,7 +63,7 @@ import app.media.lt1;
 import app.media.nj;
 import app.media.o9;
 import app.media.q7_2;
-import app.media.qk;
+import app.media.FlagRegistry;
 import app.media.rs1;
 import app.media.s30;
 import app.media.st1;
@@ -63,7 +71,7 @@ import app.media.vu;
 import app.media.xu;
 import app.media.yb0;
 
-import app.ads.tasks.s0_2;
+import app.ads.tasks.AdsLog;
 
 import t4.d6_2;
 import t4.f4_2;
@@ -237,13 +245,13 @@ public final class RunnableTask implements Runnable {
         this.payload = taskB;
     }
 
-    public RunnableTask(w4.n_2 taskA, w4.i_2 taskB) {
+    public RunnableTask(w4.n_2 taskA, Task taskB) {
         this.kind = 25;
         this.payload = taskA;
         this.target = taskB;
     }
 
-    public RunnableTask(w4.r_2 taskA, w4.i_2 taskB) {
+    public RunnableTask(w4.r_2 taskA, Task taskB) {
         this.kind = 26;
         this.payload = taskA;
         this.target = taskB;
@@ -260,29 +268,29 @@ public final class RunnableTask implements Runnable {
                 d0_2 manager = (d0_2) this.payload;
                 v4.l_2 holder = (v4.l_2) this.target;
                 // Each path reports to manager.r exactly once: a null response is reported as a
-                // status with code 4, and a failed inner or outer result is forwarded as is. p()
-                // on manager.q then runs after every branch.
-                if (holder.m.u()) {
+                // status with code 4, and a failed inner or outer result is forwarded as is. The
+                // disconnect of manager.q runs after every branch.
+                if (holder.m.isSuccess()) {
                     d4.v_2 connection = holder.n;
                     // A successful outer result must carry a connection; a null one throws here,
                     // before any callback and before p().
                     Objects.requireNonNull(connection, "null reference");
-                    a4.b_2 result = connection.n;
-                    if (result.u()) {
+                    ConnectionResult result = connection.n;
+                    if (result.isSuccess()) {
                         c0_2 callbacks = manager.r;
-                        d4.e_2 signInResult = connection.u();
+                        IAccountAccessor signInResult = connection.u();
                         Set<Scope> scopes = manager.o;
                         u_2 callbacks2 = (u_2) callbacks;
                         if (signInResult == null || scopes == null) {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            callbacks2.b(new a4.b_2(4));
+                            callbacks2.b(new ConnectionResult(4));
                         } else {
-                            // The result and scopes are stored even when delivery is deferred; a.d
+                            // The result and scopes are stored even when delivery is deferred; a
                             // is called now only while e is set.
                             callbacks2.c = signInResult;
                             callbacks2.d = scopes;
                             if (callbacks2.e) {
-                                callbacks2.a.d(signInResult, scopes);
+                                callbacks2.a.getRemoteService(signInResult, scopes);
                             }
                         }
                     } else {
@@ -295,10 +303,10 @@ public final class RunnableTask implements Runnable {
                     }
                 } else {
                     c0_2 callbacks3 = manager.r;
-                    a4.b_2 result2 = holder.m;
+                    ConnectionResult result2 = holder.m;
                     ((u_2) callbacks3).b(result2);
                 }
-                ((com.google.android.gms.common.internal.a_2) manager.q).p();
+                ((BaseGmsClient) manager.q).disconnect();
             }
             case 1 -> {
                 // this kind has no work to run
@@ -308,10 +316,10 @@ public final class RunnableTask implements Runnable {
                 i8_2 i8 = (i8_2) this.target;
                 le owner = (le) dispatcher.n;
                 vu listener = (f40) ((y1_2) owner).w.get();
-                bo<Boolean> b0 = go.f1;
-                // The event is sent only when flag go.f1 reads true and both the listener and i8
+                AdFlag<Boolean> b0 = AdFlags.f1;
+                // The event is sent only when flag AdFlags.f1 reads true and both the listener and i8
                 // are present; owner.w can yield no listener.
-                if (qk.d.c.a(b0).booleanValue() && listener != null && i8 != null) {
+                if (FlagRegistry.INSTANCE.values.get(b0).booleanValue() && listener != null && i8 != null) {
                     HashMap metadata = new HashMap<>();
                     metadata.put("frameRate", String.valueOf(i8.w));
                     metadata.put("bitRate", String.valueOf(i8.m));
@@ -337,12 +345,12 @@ public final class RunnableTask implements Runnable {
                 try {
                     com.google.android.gms.internal.ads.i_2 content = new com.google.android.gms.internal.ads.i_2(fetchTask.q, fetchTask.r, fetchTask.s, fetchTask.t, fetchTask.u, fetchTask.v, fetchTask.w, fetchTask.z);
                     Context context = m3.n_2.B.f.e();
-                    // If the view already holds fetchTask.x under the tag id named by flag go.N,
+                    // If the view already holds fetchTask.x under the tag id named by flag AdFlags.N,
                     // the task returns before counting or queueing anything.
                     if (context != null && !TextUtils.isEmpty(fetchTask.x)) {
                         Resources resources = context.getResources();
-                        bo<String> b1 = go.N;
-                        int id = resources.getIdentifier(qk.d.c.a(b1), "id", context.getPackageName());
+                        AdFlag<String> b1 = AdFlags.N;
+                        int id = resources.getIdentifier(FlagRegistry.INSTANCE.values.get(b1), "id", context.getPackageName());
                         String tag = (String) view.getTag(id);
                         if (tag != null && tag.equals(fetchTask.x)) {
                             return;
@@ -370,7 +378,7 @@ public final class RunnableTask implements Runnable {
                 } catch (Exception e) {
                     // Any failure is logged and also reported under the
                     // "ContentFetchTask.fetchContent" label; nothing is rethrown to the caller.
-                    s0_2.g("Exception in fetchContentOnUIThread", e);
+                    AdsLog.logException("Exception in fetchContentOnUIThread", e);
                     p1_2 reporter = m3.n_2.B.g;
                     d1_2.d(reporter.e, reporter.f).a(e, "ContentFetchTask.fetchContent");
                 }
@@ -395,7 +403,7 @@ public final class RunnableTask implements Runnable {
                     }
                     ((iw) videooptions.m).j0(com.google.android.gms.internal.ads.q_2.a(videocontroller));
                 } catch (RemoteException e) {
-                    s0_2.l("#007 Could not call remote method.", e);
+                    AdsLog.logWarning("#007 Could not call remote method.", e);
                 }
             }
             case 7 -> {
@@ -407,10 +415,10 @@ public final class RunnableTask implements Runnable {
                 s30 playerHost = (s30) this.payload;
                 MediaPlayer mp = (MediaPlayer) this.target;
                 Map<Integer, String> sharedMap = s30.D;
-                bo<Boolean> b2 = go.f1;
-                // Metadata is collected only when flag go.f1 is on and both a listener and a
+                AdFlag<Boolean> b2 = AdFlags.f1;
+                // Metadata is collected only when flag AdFlags.f1 is on and both a listener and a
                 // player exist; callback A at the end runs either way.
-                if (qk.d.c.a(b2).booleanValue() && playerHost.n != null && mp != null) {
+                if (FlagRegistry.INSTANCE.values.get(b2).booleanValue() && playerHost.n != null && mp != null) {
                     MediaPlayer.TrackInfo[] infos = mp.getTrackInfo();
                     if (infos != null) {
                         HashMap metadata = new HashMap<>();
@@ -511,7 +519,7 @@ public final class RunnableTask implements Runnable {
                     }
                     // body runs here when U returns false or throws RemoteException; when U
                     // returns true, body is handed to U instead.
-                    if (!visibilityHandler.i.U(new j4.b_2<>(body))) {
+                    if (!visibilityHandler.i.U(ObjectWrapper.wrap(body))) {
                         body.run();
                     }
                 } catch (RemoteException e3) {
@@ -540,7 +548,7 @@ public final class RunnableTask implements Runnable {
                     }
                     snapshotallversionscallback.Z1(musnapshotallversions.b());
                 } catch (RemoteException e4) {
-                    s0_2.g("", e4);
+                    AdsLog.logException("", e4);
                 }
             }
             case 14 -> {
@@ -635,8 +643,8 @@ public final class RunnableTask implements Runnable {
                 Objects.requireNonNull(bundle, "null reference");
                 String name = bundle.getString("name");
                 String origin = bundle.getString("origin");
-                com.google.android.gms.common.internal.d_2.e(name);
-                com.google.android.gms.common.internal.d_2.e(origin);
+                Preconditions.checkNotEmpty(name);
+                Preconditions.checkNotEmpty(origin);
                 // value is required; a missing one throws before the enabled check.
                 Objects.requireNonNull(bundle.get("value"), "null reference");
                 com.google.android.gms.measurement.internal.d_2 measurement = (com.google.android.gms.measurement.internal.d_2) evalrunnable.b;
@@ -695,18 +703,18 @@ public final class RunnableTask implements Runnable {
             }
             case 25 -> {
                 w4.n_2 source = (w4.n_2) this.payload;
-                w4.i_2 task = (w4.i_2) this.target;
-                // When k() is true, a is not called for the task and o settles through r()
+                Task task = (Task) this.target;
+                // When the task is canceled, n is not called for it and o settles through r()
                 // instead.
-                if (task.k()) {
+                if (task.isCanceled()) {
                     source.o.r();
                 } else {
                     Object result;
                     try {
-                        result = ((w4.a_2) source.n).a(task);
-                    } catch (w4.g_2 exception) {
-                        // A w4.g_2 is unwrapped so o fails with its cause when that cause is an
-                        // Exception. A null or Error cause leaves the g_2 itself.
+                        result = ((Continuation) source.n).then(task);
+                    } catch (RuntimeExecutionException exception) {
+                        // The exception is unwrapped so o fails with its cause when that cause is an
+                        // Exception. A null or Error cause leaves the exception itself.
                         if (exception.getCause() instanceof Exception) {
                             source.o.q((Exception) exception.getCause());
                         } else {
@@ -717,7 +725,7 @@ public final class RunnableTask implements Runnable {
                         source.o.q(exception2);
                         return;
                     }
-                    // p(result) runs only when a(task) returns normally, so every path settles o
+                    // p(result) runs only when then(task) returns normally, so every path settles o
                     // exactly once.
                     source.o.p(result);
                 }
@@ -727,7 +735,7 @@ public final class RunnableTask implements Runnable {
                 w4.r_2 listenerHolder = (w4.r_2) this.payload;
                 synchronized (listenerHolder.m) {
                     if (listenerHolder.n != null) {
-                        listenerHolder.n.e(((w4.i_2) this.target).j());
+                        listenerHolder.n.onComplete((Task) this.target);
                     }
                 }
             }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 public class h2_2 {
     public static h2_2 n;
+    public Object m;
 
     public h2_2(int version, Object unused) {
     }

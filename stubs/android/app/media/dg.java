@@ -1,0 +1,3 @@
+// Stand-in for Google Mobile Ads' queued item (dg).
+package app.media;
+public class dg {}

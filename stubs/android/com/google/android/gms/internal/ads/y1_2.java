@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' video player owner (y1_2).
+package com.google.android.gms.internal.ads;
+import java.lang.ref.WeakReference;
+import app.media.le;
+public class y1_2 implements le {
+    public static int H;
+    public WeakReference<Object> w;
+}
