@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' visibility handler (ak0).
+// Stand-in for a value type of the ads SDK graph.
 package app.media;
 public class ak0 {
     public void f(bl0 b) {}

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' event owner (e70).
+// Stand-in for a module of the ads SDK graph.
 package app.media;
 public class e70 {
     public Object o;

@@ -1,3 +1,3 @@
-// Stand-in for Google Mobile Ads' JavaScript result handler (ec0).
+// Stand-in for a module of the ads SDK graph.
 package app.media;
 public class ec0 {}
