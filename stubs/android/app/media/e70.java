@@ -1,3 +1,5 @@
 // Stand-in for a module of the ads SDK graph.
 package app.media;
-public class e70 {}
+public class e70 {
+    public Object o;
+}

@@ -16,4 +16,6 @@ public class w1_2 extends v1_2 {
     public long q;
     public j0_2 o;
     public void c(String event, String[] args) {}
+    public void e() {}
+    public void onWindowVisibilityChanged(int visibility) {}
 }
