@@ -3,6 +3,8 @@ package app.media;
 
 import android.content.Context;
 import app.identifier.IdInfoClient;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 
 public class AdSignalSource {
     public static int MODE;
@@ -11,4 +13,8 @@ public class AdSignalSource {
     public Context context;
     public String decryptionKey;
     public ClassLoader classLoader;
+    public SignalBundle signals;
+    public boolean retryEnabled;
+    public ExecutorService executor;
+    public Future<?> signalsFuture;
 }

@@ -1,3 +1,5 @@
 // Stand-in for a value type of the ads SDK graph.
 package app.media;
-public class ak0 {}
+public class ak0 {
+    public void f(bl0 b) {}
+}

@@ -1,10 +1,9 @@
-// Stand-in for the ads SDK's mediation listener (shrunk name iw).
+// Stand-in for Google Mobile Ads' mediation and video options listener (iw).
 package app.media;
-
 import android.os.RemoteException;
-
-public interface iw {
-    void e2(Object error) throws RemoteException;
-    void J3(int code, String message) throws RemoteException;
-    void j0(int code) throws RemoteException;
+public class iw {
+    public void j0(Object controller) {}
+    public void e2(Object error) throws RemoteException {}
+    public void J3(int code, String message) throws RemoteException {}
+    public void j0(int code) throws RemoteException {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for ExoPlayer's video event listener as bundled by the ads SDK (shrunk name le).
+// Stand-in for Google Mobile Ads' video player owner (le).
 package app.media;
-
-public class le {
-}
+public interface le {}

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's audio event listener as bundled by the ads SDK (shrunk name rs1).
+// Stand-in for Google Mobile Ads' bundled ExoPlayer's event listener (rs1).
 package app.media;
-
 public class rs1 {
+    public void c0(String value) {}
 }

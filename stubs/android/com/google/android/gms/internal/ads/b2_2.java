@@ -17,5 +17,6 @@ public class b2_2 implements JsEventReceiver {
     public void f0() {}
     public f2_2 g() { return null; }
     public void q(String script) {}
+    public void loadUrl(String url) {}
     public WebViewClientHandle R() { return null; }
 }
