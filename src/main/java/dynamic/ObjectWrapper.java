@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNonNull;
 
 public interface ObjectWrapper extends IInterface {
 
-    public static abstract class ObjectWrapperStub extends p4.b_2 implements ObjectWrapper {
+    public static abstract class ObjectWrapperStub extends com.google.android.gms.internal.common.zzb implements ObjectWrapper {
         public ObjectWrapperStub() {
             // This descriptor must be the same string that asInterface and ObjectWrapperProxy use,
             // so both ends agree on the interface.

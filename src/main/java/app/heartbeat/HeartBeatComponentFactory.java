@@ -2,17 +2,19 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import i6.w_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
-public final class HeartBeatComponentFactory implements i6.f_2
+public final class HeartBeatComponentFactory implements ComponentFactory<HeartBeatController>
 {
     public static final HeartBeatComponentFactory INSTANCE = new HeartBeatComponentFactory();
 
     @Override
-    public final Object a(i6.d_2 container)
+    public final HeartBeatController create(ComponentContainer container)
     {
-        // Any container that is not a w_2 fails here with ClassCastException.
-        w_2 componentContainer = (w_2) container;
-        return new HeartBeatController(componentContainer.a(Context.class), componentContainer.b(HeartBeatConsumer.class));
+        // The container hands out the context and every registered heartbeat consumer.
+        ComponentContainer componentContainer = container;
+        return new HeartBeatController(componentContainer.get(Context.class), componentContainer.setOf(HeartBeatConsumer.class));
     }
 }

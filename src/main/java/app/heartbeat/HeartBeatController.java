@@ -2,7 +2,8 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import i6.r_2;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -13,11 +14,11 @@ public class HeartBeatController implements HeartBeatInfo
 {
     public static final int DEFAULT_STATE = 0;
 
-    public m6.a_2<HeartBeatStorage> storageProvider;
+    public com.google.firebase.inject.Provider<HeartBeatStorage> storageProvider;
 
     public HeartBeatController(Context applicationContext, Set<HeartBeatConsumer> set)
     {
-        r_2 deferredHeartBeatStorage = new r_2<>(() -> new HeartBeatStorage(applicationContext));
+        Lazy<HeartBeatStorage> deferredHeartBeatStorage = new Lazy<>(() -> new HeartBeatStorage(applicationContext));
         new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<>(),
                 HeartBeatThreadFactory.INSTANCE);

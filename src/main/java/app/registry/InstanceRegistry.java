@@ -6,7 +6,7 @@ import app.analytics.AnalyticsService;
 
 import component.ComponentInstance;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 import java.util.Map;

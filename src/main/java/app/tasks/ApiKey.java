@@ -6,13 +6,13 @@ import java.util.Arrays;
  * Key over the three constructor arguments. Its hash is computed once, so those arguments must not
  * change in ways that alter their own hash afterwards.
  */
-public final class ApiKey <O extends b4.a_2.c_2> {
-    public final b4.a_2<O> callback;
+public final class ApiKey <O extends com.google.android.gms.common.api.Api.ApiOptions> {
+    public final com.google.android.gms.common.api.Api<O> callback;
     public final O callbacks;
     public final String concreteTypeName;
     public final int context;
 
-    public ApiKey(b4.a_2<O> queriesArg, O queriesPack, String parentKeyPath) {
+    public ApiKey(com.google.android.gms.common.api.Api<O> queriesArg, O queriesPack, String parentKeyPath) {
         this.callback = queriesArg;
         this.callbacks = queriesPack;
         this.concreteTypeName = parentKeyPath;
@@ -32,7 +32,7 @@ public final class ApiKey <O extends b4.a_2.c_2> {
             return false;
         }
         ApiKey keys = (ApiKey) callbackState2;
-        return d4.i_2.a(this.callback, keys.callback) && d4.i_2.a(this.callbacks, keys.callbacks) && d4.i_2.a(this.concreteTypeName, keys.concreteTypeName);
+        return com.google.android.gms.common.internal.Objects.equal(this.callback, keys.callback) && com.google.android.gms.common.internal.Objects.equal(this.callbacks, keys.callbacks) && com.google.android.gms.common.internal.Objects.equal(this.concreteTypeName, keys.concreteTypeName);
     }
 
     @Override

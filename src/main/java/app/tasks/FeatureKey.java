@@ -2,8 +2,8 @@ package app.tasks;
 
 import java.util.Arrays;
 
-import app.common.Feature;
-import app.util.ObjectsHelper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Value key of an API key and a feature. Equals and hashCode use both fields, so it can serve as a
@@ -20,7 +20,7 @@ public final class FeatureKey {
 
   @Override
   public final String toString() {
-    ObjectsHelper.ToStringBuilder helper = new ObjectsHelper.ToStringBuilder(this);
+    Objects.ToStringHelper helper = Objects.toStringHelper(this);
     helper.add("key", this.key);
     helper.add("feature", this.feature);
     return helper.toString();
@@ -36,7 +36,7 @@ public final class FeatureKey {
     // Null or another type is never equal. Both fields are compared null-safely.
     if (o != null && o instanceof FeatureKey) {
       FeatureKey other = (FeatureKey) o;
-      return ObjectsHelper.equal(key, other.key) && ObjectsHelper.equal(feature, other.feature);
+      return Objects.equal(key, other.key) && Objects.equal(feature, other.feature);
     }
     return false;
   }

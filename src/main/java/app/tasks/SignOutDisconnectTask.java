@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.api.ApiDefinition;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Disconnects the client after sign-out. The message names the client's class.
@@ -12,7 +12,7 @@ public final class SignOutDisconnectTask implements Runnable {
 
   @Override
   public final void run() {
-    ApiDefinition.Client c = owner.client.m;
+    Api.Client c = owner.client.zaf();
     c.disconnect(c.getClass().getName().concat(" disconnecting because it was signed out."));
   }
 }

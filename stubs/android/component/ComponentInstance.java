@@ -1,0 +1,3 @@
+// Stand-in for Firebase A/B testing's per-origin instance.
+package component;
+public class ComponentInstance {}
