@@ -11,10 +11,10 @@ import base.ApiFeatures;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 
-import app.tasks.ConnectionCallbacks;
-import connection.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 import logging.TelemetryOptions;
 

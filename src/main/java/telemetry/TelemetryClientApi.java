@@ -2,7 +2,7 @@ package telemetry;
 
 import android.content.Context;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 import api.GoogleApi;
 
 import base.ApiFeatures;
@@ -11,14 +11,14 @@ import com.google.android.gms.common.internal.TelemetryData;
 
 import connection.TaskApiCall;
 
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 import logging.TelemetryLoggingClient;
 import logging.TelemetryOptions;
 
 import remote.LogTelemetryCall;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class TelemetryClientApi extends GoogleApi<TelemetryOptions> implements TelemetryLoggingClient {
     public static final Api<TelemetryOptions> API;

@@ -3,12 +3,12 @@ package telemetry;
 import android.content.Context;
 import android.os.Looper;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 import com.google.android.gms.common.internal.ClientSettings;
 
-import app.tasks.ConnectionCallbacks;
-import connection.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import logging.TelemetryOptions;
 

@@ -15,14 +15,13 @@ import app.util.DeviceUtils;
 
 import java.util.WeakHashMap;
 
-import ripple.RippleUtils;
+import com.google.android.material.ripple.RippleUtils;
 
-import shape.MaterialShapeDrawable;
-import shape.ShapeAppearanceModel;
-import shape.Shapeable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
-import view.ViewCompat;
-import view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Builds and updates the button's internal background: a ripple whose content is an inset
@@ -61,11 +60,11 @@ public class MaterialButtonHelper {
     public void setShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearance = shapeAppearanceModel;
         if (this.getFillDrawable() != null) {
-            this.getFillDrawable().drawableState.shapeAppearanceModel = shapeAppearanceModel;
+            this.getFillDrawable().setShapeAppearanceModel(shapeAppearanceModel);
             this.getFillDrawable().invalidateSelf();
         }
         if (this.getStrokeDrawable() != null) {
-            this.getStrokeDrawable().drawableState.shapeAppearanceModel = shapeAppearanceModel;
+            this.getStrokeDrawable().setShapeAppearanceModel(shapeAppearanceModel);
             this.getStrokeDrawable().invalidateSelf();
         }
         if (this.getMaskDrawable() != null) {
@@ -78,12 +77,11 @@ public class MaterialButtonHelper {
      * visible area. Example: padding top 10 with the inset going from 4 to 6 gives padding top 12.
      */
     public final void updatePadding(int top, int bottom) {
-        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
         // Padding is read before the background is rebuilt, because replacing a view's background
         // can change its padding.
-        int paddingStart = ViewCompat.Api17Impl.getPaddingStart(this.button);
+        int paddingStart = ViewCompat.getPaddingStart(this.button);
         int paddingTop = this.button.getPaddingTop();
-        int paddingEnd = ViewCompat.Api17Impl.getPaddingEnd(this.button);
+        int paddingEnd = ViewCompat.getPaddingEnd(this.button);
         int paddingBottom = this.button.getPaddingBottom();
         int oldInsetTop = this.insetTop;
         int oldInsetBottom = this.insetBottom;
@@ -93,7 +91,7 @@ public class MaterialButtonHelper {
             this.updateInternalBackground();
         }
         // Shift the vertical padding by the change in insets
-        ViewCompat.Api17Impl.setPaddingRelative(this.button,
+        ViewCompat.setPaddingRelative(this.button,
                 paddingStart,
                 paddingTop + top - oldInsetTop,
                 paddingEnd,
@@ -132,7 +130,7 @@ public class MaterialButtonHelper {
                         this.insetLeft, this.insetTop, this.insetRight, this.insetBottom),
                 this.maskDrawable
         );
-        this.button.setInternalBackground(this.layerDrawable = rippleDrawable);
+        this.button.setBackground(this.layerDrawable = rippleDrawable);
         // Elevation is set only after layerDrawable is assigned, because getFillDrawable finds the
         // fill through it.
         MaterialShapeDrawable fillDrawable = this.getFillDrawable();

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import accessibility.AccessibilityCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Accessibility action that passes the state fixed at construction to behavior.A. It always
  * reports the action as handled.
  */
-public class SheetStateClickListener implements AccessibilityCommand
+public class SheetStateClickListener implements AccessibilityViewCommand
 {
     public final BottomSheetBehavior behavior;
     public final int state;
@@ -22,9 +22,9 @@ public class SheetStateClickListener implements AccessibilityCommand
     }
 
     @Override
-    public boolean perform(View view, AccessibilityCommand.Arguments arguments)
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments)
     {
-        behavior.A(state);
+        behavior.setState(state);
         return true;
     }
 }

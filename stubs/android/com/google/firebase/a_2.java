@@ -1,11 +1,17 @@
 /*
- * Stand-in for Firebase's FirebaseApp (shrunk name a_2): the default app. It holds the component
- * container that hands out remote config, built for the running application.
+ * Stand-in for Firebase's FirebaseApp (shrunk name a_2): the default app. It holds Firebase's component
+ * runtime, which hands out remote config, built for the running application.
  */
 package com.google.firebase;
 
 import android.app.ActivityThread;
 import android.content.Context;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentRuntime;
+
+import java.util.Collections;
 
 import remoteconfig.RemoteConfigProvider;
 
@@ -30,7 +36,8 @@ public class a_2 {
         Context application = ActivityThread.currentApplication();
         if (context != application) {
             context = application;
-            d = new ComponentContainer(new RemoteConfigProvider(application));
+            d = new ComponentRuntime(Runnable::run, Collections.emptyList(),
+                    Component.of(new RemoteConfigProvider(application), RemoteConfigProvider.class));
         }
     }
 }

@@ -144,7 +144,7 @@ public class Splash extends Activity {
         }
         com.google.firebase.a_2 firebaseApp = com.google.firebase.a_2.b();
         firebaseApp.a();
-        RemoteConfigReader remoteConfig = firebaseApp.d.a(RemoteConfigProvider.class).defaultInstance();
+        RemoteConfigReader remoteConfig = firebaseApp.d.get(RemoteConfigProvider.class).defaultInstance();
         ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();
         ConfigSettings settings = new ConfigSettings(settingsBuilder, null);
         Tasks.call(remoteConfig.executor, new ApplySettingsTask(remoteConfig, settings));

@@ -63,7 +63,7 @@ public class StartTest extends AppTest {
             AdConfig.adInterval = -1;
             splashUntilStart();
             assertEquals(-1, AdConfig.adInterval);
-            assertEquals(3, com.google.firebase.a_2.b().d.a(RemoteConfigProvider.class).defaultInstance()
+            assertEquals(3, com.google.firebase.a_2.b().d.get(RemoteConfigProvider.class).defaultInstance()
                     .getLong("NoOfNativeAdsToShowRecipes"));
         } finally {
             RecipeServer.start(RecipeServer.DEFAULT_PORT);
