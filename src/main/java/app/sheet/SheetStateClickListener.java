@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
- * Accessibility action that passes the state fixed at construction to behavior.A. It always
+ * Accessibility action that passes the state fixed at construction to behavior.setState. It always
  * reports the action as handled.
  */
 public class SheetStateClickListener implements AccessibilityViewCommand
