@@ -2,8 +2,8 @@
 package app.media;
 
 import android.os.RemoteException;
-import wrapping.ObjectHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface AdLoadListener {
-    void notifyAdLoad(AdRemote remote, ObjectHandle<?> context) throws RemoteException;
+    void notifyAdLoad(AdRemote remote, IObjectWrapper context) throws RemoteException;
 }

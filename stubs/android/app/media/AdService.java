@@ -1,8 +1,8 @@
 // Stand-in for the Mobile Ads SDK's remote ad service.
 package app.media;
 
-import wrapping.ObjectHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface AdService {
-    void initialize(ObjectHandle<?> context, String name, String packageName);
+    void initialize(IObjectWrapper context, String name, String packageName);
 }

@@ -2,10 +2,10 @@ package app.media;
 
 import android.os.IInterface;
 
-import wrappers.WrappedObject;
+import dynamic.ObjectWrapper;
 
 public interface IAdCallbackService extends IInterface {
-    void setAppEventListener(AppEventListener listener);
+    void setAppEventListener(ol listener);
 
     void setAdListener(RemoteAdListener listener);
 
@@ -15,5 +15,5 @@ public interface IAdCallbackService extends IInterface {
 
     void setManualImpressionsEnabled(boolean enabled);
 
-    void loadAd(WrappedObject context, AdRequestParcel request);
+    void loadAd(ObjectWrapper context, AdRequestParcel request);
 }

@@ -8,7 +8,7 @@ import errors.AdFailure;
 import app.ads.tasks.AdsLog;
 import signals.CompletionTask;
 import tasks.PairedCallback;
-import wrapping.ObjectHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -182,7 +182,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
 
     @Override
     public void requestAds(AdService adService) {
-        adService.initialize(new ObjectHandle<>(((Context) this.first)), (String) this.second, ((Context) this.first).getPackageName());
+        adService.initialize(ObjectWrapper.wrap(((Context) this.first)), (String) this.second, ((Context) this.first).getPackageName());
     }
 
     public TaggedHolder(Context context, String name) {

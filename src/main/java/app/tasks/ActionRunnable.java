@@ -68,7 +68,8 @@ import app.media.TrackGroupArray;
 import app.media.VideoStreamCache;
 import app.mime.MimeTypeUtil;
 import app.work.SessionTask;
-import wrapping.ObjectHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import app.wrapper.Wrapper;
 
 /**
@@ -369,7 +370,7 @@ public final class ActionRunnable implements Runnable {
         if (listener != null) {
           try {
             AdRemote remote = f.adSource.current();
-            ObjectHandle<Context> contextWrapper = new ObjectHandle<>(f.context);
+            IObjectWrapper contextWrapper = ObjectWrapper.wrap(f.context);
             listener.notifyAdLoad(remote, contextWrapper);
           } catch (RemoteException r) {
             AdsLog.error("RemoteException when notifyAdLoad is called", r);

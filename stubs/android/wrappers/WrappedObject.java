@@ -1,5 +1,0 @@
-// Stand-in for Google Play services' IObjectWrapper.
-package wrappers;
-
-public interface WrappedObject {
-}
