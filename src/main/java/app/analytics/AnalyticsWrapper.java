@@ -240,10 +240,12 @@ public class AnalyticsWrapper implements AnalyticsService{
 	
     @Override
 	public void clearConditionalUserProperty(String str, String str2, Bundle bundle) {
+		// A clear event, when named, goes through the same event filter as logEvent.
+		if (str2 != null && !EventFilter.isEventAllowed(str2, bundle)) {
+			return;
+		}
 		MeasurementClient client = (MeasurementClient) host.client;
-		// Only the first argument is forwarded; the second argument and the Bundle are replaced by
-		// null before the task is queued.
-		client.executor.execute(new ClearConditionalUserPropertyTask(client, str, (String) null, (Bundle) null));
+		client.executor.execute(new ClearConditionalUserPropertyTask(client, str, str2, bundle));
 	}
 
 	@Override

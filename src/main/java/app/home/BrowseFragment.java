@@ -79,8 +79,8 @@ public class BrowseFragment extends Fragment implements RecipeListAdapter.Recipe
 		if(progressBar.getVisibility() == View.GONE){			
 			
 			progressBar.setVisibility(View.VISIBLE);
-			// The page advances even if the request later fails, so a failed page is skipped on
-			// the next load.
+			// The page advances before the request and goes back if it fails, so a failed page is
+			// asked for again on the next load.
 			page++;
 			activity.showNoInternetDialog();
 			recipesCall = ServiceLocator
@@ -97,7 +97,7 @@ public class BrowseFragment extends Fragment implements RecipeListAdapter.Recipe
 						adapter.recipes.addAll(response.body());
 						adapter.notifyDataSetChanged();
 					} else {
-						
+						page--;
 						ToastHelper.showToast(activity, R.string.some_error,
 										activity, Toast.LENGTH_SHORT);
 					}
@@ -107,13 +107,14 @@ public class BrowseFragment extends Fragment implements RecipeListAdapter.Recipe
 				@Override
 				public void onFailure(Call<List<RecipeItem>> call,
 						Throwable t) {
+					page--;
 					// Canceled calls and a missing activity skip the UI updates, including hiding
 					// the progress bar.
 					if(!call.isCanceled() && activity != null){
 
-						// I/O failures and messages reading "canceled" show no toast; any other
-						// error shows the connectivity message. A null message throws here.
-						if(!(t instanceof IOException) && !t.getMessage().equalsIgnoreCase("canceled")){
+						// Only I/O failures whose message is not "canceled" show the connectivity
+						// message.
+						if(t instanceof IOException && !"canceled".equalsIgnoreCase(t.getMessage())){
 							ToastHelper.showToast(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
 						}
 						progressBar.setVisibility(View.GONE);

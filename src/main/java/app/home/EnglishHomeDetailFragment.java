@@ -133,10 +133,10 @@ public class EnglishHomeDetailFragment extends Fragment {
         final String step4 = step3.replace("'directions': u", "");
         // Replaces the two-character sequence backslash-n with a real newline.
         final String step5 = step4.replace("\\n", "\n");
-        // Plain substring replacement, so every "Prep" or "Cook" anywhere in the text is
-        // relabelled, including inside words such as "Cooked".
-        final String step6 = step5.replace("Prep", "Preparation Time: ");
-        final String step7 = step6.replace("Cook", "Cooking Time: ");
+        // Only a line that is just "Prep" or "Cook" (after the text's opening quote, for the first
+        // line) is relabelled, so words such as "Cooked" in the steps stay as they are.
+        final String step6 = step5.replaceAll("(?m)^'?Prep$", "Preparation Time: ");
+        final String step7 = step6.replaceAll("(?m)^'?Cook$", "Cooking Time: ");
         final String step8 = step7.replace("Ready In", "Ready In: ");
         final String step9 = step8.replace("'", "");
         return step9;

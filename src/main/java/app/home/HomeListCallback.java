@@ -8,7 +8,6 @@ import com.pelratro.weFoodie.recipes.R;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.Objects;
 
 import app.ui.ToastHelper;
 import model.RecipeItem;
@@ -50,10 +49,9 @@ public class HomeListCallback implements Callback<List<RecipeItem>> {
         // A cancelled call, or a fragment with no activity, returns without touching the view.
         if(call.isCanceled() || fragment.activity == null)
             return;
-        // Only non-IO errors that are not a cancellation toast "no internet"; a null message
-        // throws from requireNonNull.
-        if (!(t instanceof IOException)) {
-            if (!Objects.requireNonNull(t.getMessage()).equalsIgnoreCase("canceled")) {
+        // Only I/O (network) errors that are not a cancellation toast "no internet".
+        if (t instanceof IOException) {
+            if (!"canceled".equalsIgnoreCase(t.getMessage())) {
                 MainActivity activity = fragment.activity;
                 ToastHelper.showToast(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
             }

@@ -127,9 +127,11 @@ public class OfflineDetailFragment extends Fragment {
                         activity.directionsText = ingredients.replace("^", " \n ");
                     }
                     String methods = data.get(0).getDirections();
-                    // Same cleanup steps in the same order as cleanText. Here methods is not
-                    // checked for null before replace, so a null value throws.
-                    String cookingMethods = methods.replace("\"", "").replace("{", "").replace("}", "").replace("'directions': u", "").replace("\\n", "\n").replace("Prep", "Preparation Time: ").replace("Cook", "Cooking Time: ").replace("Ready In", "Ready In: ").replace("'", "");
+                    // Same cleanup steps in the same order as cleanText; missing directions read as
+                    // empty.
+                    if (methods == null)
+                        methods = "";
+                    String cookingMethods = methods.replace("\"", "").replace("{", "").replace("}", "").replace("'directions': u", "").replace("\\n", "\n").replaceAll("(?m)^'?Prep$", "Preparation Time: ").replaceAll("(?m)^'?Cook$", "Cooking Time: ").replace("Ready In", "Ready In: ").replace("'", "");
                     if (!methods.isEmpty())
                         activity.methodsView.setText(cookingMethods);
 

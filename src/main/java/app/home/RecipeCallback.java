@@ -35,10 +35,12 @@ public class RecipeCallback implements Callback<RecipeItem>{
 			if (response.isSuccessful()) {
 				try{
 					fragment.recipe = response.body();
-					// A null body leaves the progress bar visible and returns before the save
-					// listener is set.
-					if(fragment.recipe == null)
+					// A null body hides the progress bar and returns before the save listener is
+					// set, which would have nothing to save.
+					if(fragment.recipe == null) {
+						fragment.progressBar.setVisibility(View.GONE);
 						return;
+					}
 					final String recipeName = fragment.recipe.getName();
 					final String ingredients = fragment.recipe.getIngredients();
 					final String recipeImageUrl = fragment.recipe.getImageUrl();
@@ -61,6 +63,7 @@ public class RecipeCallback implements Callback<RecipeItem>{
 					fragment.shareView.setOnClickListener(new DetailActionClickListener(this, directions));
 				}catch(Exception e){
 					e.printStackTrace();
+					fragment.progressBar.setVisibility(View.GONE);
 				}
 			} else {
 				ToastHelper.showToast(fragment.activity,
@@ -75,9 +78,9 @@ public class RecipeCallback implements Callback<RecipeItem>{
 	@Override
 	public void onFailure(Call<RecipeItem> call, Throwable t) {
 		if (!call.isCanceled() && fragment.activity != null) {
-			// Same rule as browsing: I/O failures and "canceled" messages show no toast, and a
-			// null message throws.
-			if (!(t instanceof IOException) && !t.getMessage().equalsIgnoreCase("canceled")) {
+			// Same rule as browsing: only I/O failures whose message is not "canceled" show a
+			// toast.
+			if (t instanceof IOException && !"canceled".equalsIgnoreCase(t.getMessage())) {
 				ToastHelper.showToast(
 						fragment.activity,
 						R.string.no_internet,

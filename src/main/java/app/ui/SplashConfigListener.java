@@ -76,8 +76,9 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                 AdConfig.nativePlacementId = remoteConfigReader.getString("dialogs_fb_native_ad_id_recipes");
                 AdConfig.splashAdUnitId = remoteConfigReader.getString("home_am_natives_ad_id");
                 AdConfig.nativeAdvancedAdUnitId = remoteConfigReader.getString("home_detail_download_recipe_am_rewarded_ad_id");
-                // Both ad branches below return early and skip Splash.scheduleNextScreen. The next
-                // screen is scheduled here only when debugAds is false or neither branch applies.
+                // Both ad branches below return early and leave Splash.scheduleNextScreen to the
+                // ads' callbacks (or to a failed native ad request). The next screen is scheduled
+                // here only when debugAds is false or neither branch applies.
                 if (AdConfig.debugAds) {
                     // The comparison is strict: with a threshold of 3, the native ad starts only
                     // from a count of 4. This branch takes priority over the Audience Network
@@ -162,12 +163,13 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                         requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
                         AdRequestData requestData = new AdRequestData(requestBuilder);
                         try {
-                            // Both outcomes return, so after a native ad request this method never
-                            // schedules the next screen.
+                            // Both outcomes return: after a native ad request the ad's callbacks
+                            // schedule the next screen, and a failed request schedules it here.
                             adLoader.loaderService.loadAd(adLoader.parcelFactory.create(adLoader.context, requestData));
                             return;
                         } catch (RemoteException e) {
                             AdsLog.logException("Failed to load ad.", e);
+                            Splash.scheduleNextScreen(splash);
                             return;
                         }
                     }

@@ -200,7 +200,7 @@ public class DeviceUtils {
             int emptyCommentOffset = indexLimit - 22;
             // The comment length field is 16 bits, which caps the backward search at 65535 bytes.
             int maxCommentLength = Math.min(emptyCommentOffset, 65535);
-            for (int commentLength = 0; commentLength < maxCommentLength; commentLength++) {
+            for (int commentLength = 0; commentLength <= maxCommentLength; commentLength++) {
                 int eocdIndex = emptyCommentOffset - commentLength;
                 // The char cast reads the 16-bit comment length as unsigned.
                 if (buffer.getInt(eocdIndex) == 101010256 && ((char) buffer.getShort(eocdIndex + 20)) == commentLength) {

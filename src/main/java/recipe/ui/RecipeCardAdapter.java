@@ -44,8 +44,8 @@ public class RecipeCardAdapter extends RecyclerView.Adapter {
         // request.
         recipeCardViewHolder.setIsRecyclable(false);
         recipeCardViewHolder.title.setText(recipeItem.getName());
-        // The spinner shows first. It is hidden once a Glide load starts and stays visible when
-        // there is no image URL.
+        // The spinner shows first. It is hidden once a Glide load starts, and at once when there
+        // is no image URL.
         recipeCardViewHolder.progressBar.setVisibility(View.VISIBLE);
         if (recipeItem.getImageUrl() != null) {
             // The main load is tied to the application context, not the activity. The loading
@@ -53,7 +53,7 @@ public class RecipeCardAdapter extends RecyclerView.Adapter {
             Glide.with(this.activity.getApplicationContext()).load(recipeItem.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).thumbnail(Glide.with(this.activity).load(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.ALL)).into(recipeCardViewHolder.thumbnail);
             recipeCardViewHolder.progressBar.setVisibility(View.GONE);
         } else {
-            recipeCardViewHolder.progressBar.setVisibility(View.VISIBLE);
+            recipeCardViewHolder.progressBar.setVisibility(View.GONE);
             recipeCardViewHolder.thumbnail.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.no_image));
         }
         // Clicks go through RecipeClickListener mode 0, which calls listener.onItemClick with the

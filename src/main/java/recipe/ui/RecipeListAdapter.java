@@ -56,8 +56,8 @@ public class RecipeListAdapter extends RecyclerView.Adapter {
         // shared with any other position.
         recipeListViewHolder.setIsRecyclable(false);
         recipeListViewHolder.title.setText(recipeItem.getName());
-        // 0 is View.VISIBLE. The spinner is hidden once a Glide load starts and stays visible when
-        // the URL is null.
+        // 0 is View.VISIBLE. The spinner is hidden once a Glide load starts, and at once when the
+        // URL is null.
         recipeListViewHolder.progressBar.setVisibility(0);
         if (recipeItem.getImageUrl() != null) {
             // The main load is tied to the application context; the loading placeholder is a
@@ -65,7 +65,7 @@ public class RecipeListAdapter extends RecyclerView.Adapter {
             Glide.with(this.activity.getApplicationContext()).load(recipeItem.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).thumbnail(Glide.with(this.activity).load(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.ALL)).into(recipeListViewHolder.thumbnail);
             recipeListViewHolder.progressBar.setVisibility(View.GONE);
         } else {
-            recipeListViewHolder.progressBar.setVisibility(0);
+            recipeListViewHolder.progressBar.setVisibility(View.GONE);
             recipeListViewHolder.thumbnail.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.no_image));
         }
         recipeListViewHolder.thumbnail.setOnClickListener(new ItemClickListener(this, recipeItem));

@@ -65,8 +65,8 @@ public class HomeRecipeAdapter extends RecyclerView.Adapter
                 holder.urduTitle.setText(urduTitle);
             }
         }
-        // The spinner is hidden as soon as the load is started, not when the image arrives. Only
-        // an empty or null image keeps it visible.
+        // The spinner is hidden as soon as the load is started, not when the image arrives, and
+        // at once for an empty or null image.
         holder.progress.setVisibility(View.VISIBLE);
         if(recipe.getImage() != null && !recipe.getImage().isEmpty())
         {
@@ -80,7 +80,7 @@ public class HomeRecipeAdapter extends RecyclerView.Adapter
         }
         else
         {
-            holder.progress.setVisibility(View.VISIBLE);
+            holder.progress.setVisibility(View.GONE);
             holder.image.setImageDrawable(activity.getResources().getDrawable(R.drawable.no_image));
         }
         // Only the image responds to clicks, not the whole row.

@@ -87,9 +87,8 @@ public class MixedRecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                 }
                 recipeViewHolder.progress.setVisibility(View.VISIBLE);
-                // Only a null image falls back to no_image. An empty string is still passed to
-                // Glide.
-                if(recipe.getImage() != null)
+                // A null or empty image falls back to no_image.
+                if(recipe.getImage() != null && !recipe.getImage().isEmpty())
                 {
                     Glide.with(activity.getApplicationContext())
                             .load(recipe.getImage())
@@ -103,7 +102,7 @@ public class MixedRecipeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 else
                 {
-                    recipeViewHolder.progress.setVisibility(View.VISIBLE);
+                    recipeViewHolder.progress.setVisibility(View.GONE);
                     recipeViewHolder.image.setImageDrawable(activity.getResources().getDrawable(R.drawable.no_image));
                 }
                 // Only the image is clickable. Clicks report the recipe id through listener.

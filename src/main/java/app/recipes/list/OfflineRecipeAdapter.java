@@ -101,7 +101,7 @@ public class OfflineRecipeAdapter extends RecyclerView.Adapter
         {
             holder.favoriteIcon.setVisibility(View.GONE);
         }
-        if(recipe.getImage() != null)
+        if(recipe.getImage() != null && !recipe.getImage().isEmpty())
         {
             Glide.with(activity.getApplicationContext())
                     .load(recipe.getImage())

@@ -30,7 +30,6 @@ import model.Recipe;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Paged recipe list. Each load appends one page to the adapter's list.
@@ -110,8 +109,8 @@ public class BrowseFragment extends Fragment implements MixedRecipeAdapter.OnRec
     public final void loadRecipes() {
         if (progressBar.getVisibility() == View.GONE) {
             progressBar.setVisibility(View.VISIBLE);
-            // page advances before the request and is not decremented on failure, so the next load
-            // asks for the following page.
+            // page advances before the request and goes back when it fails, so the next load asks
+            // for the same page again.
             page++;
             activity.showNoInternetDialog();
             recipeCall = ServiceLocator.getApiService(activity.getApplicationContext()).getRecipes(page);
@@ -124,6 +123,7 @@ public class BrowseFragment extends Fragment implements MixedRecipeAdapter.OnRec
                         adapter.recipes.addAll(response.body());
                         adapter.notifyDataSetChanged();
                     } else {
+                        page--;
                         ToastHelper.showToast(activity, R.string.some_error, activity, Toast.LENGTH_SHORT);
                     }
                     progressBar.setVisibility(View.GONE);
@@ -131,8 +131,9 @@ public class BrowseFragment extends Fragment implements MixedRecipeAdapter.OnRec
 
                 @Override
                 public void onFailure(Call<List<Recipe>> call, Throwable t) {
+                    page--;
                     if (!call.isCanceled() && activity != null) {
-                        if (!(t instanceof IOException) && !Objects.requireNonNull(t.getMessage()).equalsIgnoreCase(getString(R.string.cancelled))) {
+                        if (t instanceof IOException && !getString(R.string.cancelled).equalsIgnoreCase(t.getMessage())) {
                             ToastHelper.showToast(activity, R.string.no_internet, activity, Toast.LENGTH_LONG);
                         }
                         progressBar.setVisibility(View.GONE);

@@ -18,7 +18,6 @@ import retrofit2.Response;
 import model.Recipe;
 
 import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Fills RecipeFragmentHost's views from one recipe response. A field that is missing or empty
@@ -36,9 +35,8 @@ public class RecipeCallback implements Callback<Recipe> {
     @Override
     public void onResponse(Call<Recipe> call, Response<Recipe> response) {
         if (response.isSuccessful()) {
-            // Any exception here, including one from a null body, is only printed. Views set
-            // before it keep their values, later ones are skipped, and the progress bar stays
-            // visible.
+            // Any exception here, including one from a null body, is printed and hides the
+            // progress bar. Views set before it keep their values, later ones are skipped.
             try {
 
                 fragment.recipe = response.body();
@@ -139,6 +137,7 @@ public class RecipeCallback implements Callback<Recipe> {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                fragment.progressBar.setVisibility(View.GONE);
             }
         } else {
             ToastHelper.showToast(fragment.activity, R.string.some_error, fragment.activity, Toast.LENGTH_SHORT);
@@ -150,10 +149,10 @@ public class RecipeCallback implements Callback<Recipe> {
 
     @Override
     public void onFailure(Call<Recipe> call, Throwable t) {
-        // Nothing happens when the call was cancelled or activity is null. An IOException or a
-        // "canceled" message hides the progress bar without a toast.
+        // Nothing happens when the call was cancelled or activity is null. Only an IOException
+        // whose message is not "canceled" shows a toast; every failure hides the progress bar.
         if (!call.isCanceled() && fragment.activity != null) {
-            if (!(t instanceof IOException) && !Objects.requireNonNull(t.getMessage()).equalsIgnoreCase("canceled")) {
+            if (t instanceof IOException && !"canceled".equalsIgnoreCase(t.getMessage())) {
                 ToastHelper.showToast(fragment.activity, R.string.no_internet, fragment.activity, Toast.LENGTH_LONG);
             }
             fragment.progressBar.setVisibility(View.GONE);

@@ -13,7 +13,6 @@ import retrofit2.Response;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import model.Recipe;
 
@@ -69,9 +68,8 @@ public class SearchCallback implements Callback<List<Recipe>> {
         // Canceled calls and a missing activity skip all UI work, including hiding the progress
         // bar.
         if (!call.isCanceled() && fragment.activity != null) {
-            // requireNonNull throws if the throwable has no message. The toast shows only for
-            // non-IO failures whose message is not "canceled".
-            if (!(t instanceof IOException) && !Objects.requireNonNull(t.getMessage()).equalsIgnoreCase("canceled")) {
+            // The toast shows only for I/O (network) failures whose message is not "canceled".
+            if (t instanceof IOException && !"canceled".equalsIgnoreCase(t.getMessage())) {
                 ToastHelper.showToast(fragment.activity, R.string.no_internet, fragment.activity, 1);
             }
             fragment.progressBar.setVisibility(View.GONE);

@@ -170,13 +170,12 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // On recreation the fragment manager restores its own fragments, so adding them again
         // would stack duplicates.
         if (savedInstanceState == null) {
-            // if the Intent has a FragmentToLoad extra
-            if ((getIntent() != null) && (getIntent().getExtras() != null)) {
-                String fragmentToLoad = this.getIntent().getExtras().getString("fragmentToLoad");
-                if ((fragmentToLoad != null) && (fragmentToLoad.equalsIgnoreCase(SettingsFragment.class.getName()))) {
-                    Fragment smf = new SettingsFragment();
-                    showFragment(smf);
-                }
+            // Settings when the Intent's FragmentToLoad extra names it; any other Intent opens a home
+            String fragmentToLoad = (getIntent() != null) && (getIntent().getExtras() != null)
+                    ? this.getIntent().getExtras().getString("fragmentToLoad") : null;
+            if ((fragmentToLoad != null) && (fragmentToLoad.equalsIgnoreCase(SettingsFragment.class.getName()))) {
+                Fragment smf = new SettingsFragment();
+                showFragment(smf);
             } else if (language.equalsIgnoreCase("en")) {
                 Fragment enhf = new EnglishHomeFragment();
                 showFragment(enhf);

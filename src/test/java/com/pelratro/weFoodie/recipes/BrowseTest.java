@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,8 @@ import app.recipes.ui.BrowseFragment;
 import app.recipes.ui.RecipeFragmentHost;
 import model.Recipe;
 import model.RecipeItem;
+import server.RecipeServer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The paged lists: page 1, then page 2 once the list is dragged at its end, and a tap.
@@ -65,5 +68,23 @@ public class BrowseTest extends AppTest {
         assertEquals(10, ids.size());
         tapRow(filled(browse.recyclerView), 6, R.id.iv_home);
         assertEquals(7, ((EnglishHomeDetailFragment) top(main)).position);
+    }
+
+    @Test
+    public void aPageThatFailsForTheNetworkTellsSoAndIsAskedForAgain() throws Exception {
+        MainActivity main = main("ur");
+        RecipeServer.stop();
+        try {
+            main.showFragment(new BrowseFragment());
+            Wait.idle(300);
+        } finally {
+            RecipeServer.start(RecipeServer.DEFAULT_PORT);
+        }
+        BrowseFragment browse = top(main);
+        Wait.until(() -> browse.progressBar.getVisibility() == View.GONE);
+        assertEquals(main.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        browse.loadRecipes();
+        filled(browse.recyclerView);
+        assertEquals(1, (int) browse.adapter.recipes.get(0).getId());
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import app.home.EnglishHomeDetailFragment;
 import app.home.EnglishHomeFragment;
@@ -81,5 +82,26 @@ public class DetailTest extends AppTest {
         Wait.idle(100);
         assertTrue(top(main) instanceof EnglishHomeFragment);
         assertTrue(!keptOn(main));
+    }
+
+    @Test
+    public void aFailureWithoutAMessageOnlyHidesTheSpinner() throws Exception {
+        MainActivity main = main("en");
+        main.showFragment(EnglishHomeDetailFragment.newInstance(1));
+        Wait.idle(100);
+        EnglishHomeDetailFragment english = top(main);
+        Wait.until(() -> english.progressBar.getVisibility() == View.GONE);
+        english.progressBar.setVisibility(View.VISIBLE);
+        new app.home.RecipeCallback(english).onFailure(english.recipeCall, new IllegalStateException());
+        assertEquals(View.GONE, english.progressBar.getVisibility());
+
+        main.showFragment(RecipeFragmentHost.newInstance(3));
+        Wait.idle(100);
+        RecipeFragmentHost urdu = top(main);
+        Wait.until(() -> urdu.progressBar.getVisibility() == View.GONE);
+        urdu.progressBar.setVisibility(View.VISIBLE);
+        new app.recipes.ui.RecipeCallback(urdu).onFailure(urdu.recipeCall, new IllegalStateException());
+        assertEquals(View.GONE, urdu.progressBar.getVisibility());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

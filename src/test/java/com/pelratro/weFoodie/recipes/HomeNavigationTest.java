@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,9 @@ import app.recipes.ui.OfflineFragment;
 import app.recipes.ui.RecipeFragmentHost;
 import app.recipes.ui.SearchFragment;
 import app.ui.LanguagePrefs;
+import server.RecipeServer;
+import org.robolectric.shadows.ShadowToast;
+import app.home.HomeListCallback;
 
 /**
  * The homes of both languages, the bottom navigation and the first-launch language choice.
@@ -86,5 +90,24 @@ public class HomeNavigationTest extends AppTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         Wait.idle(100);
         assertTrue(top(again) instanceof EnglishHomeFragment);
+    }
+
+    @Test
+    public void theEnglishHomeTellsOfNoInternetOnlyWhenTheNetworkFails() throws Exception {
+        RecipeServer.stop();
+        MainActivity main;
+        try {
+            main = main("en");
+        } finally {
+            RecipeServer.start(RecipeServer.DEFAULT_PORT);
+        }
+        EnglishHomeFragment home = top(main);
+        assertEquals(main.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, home.progressBar.getVisibility());
+        // A failure that is not the network's, here one with no message, only hides the spinner.
+        home.progressBar.setVisibility(View.VISIBLE);
+        new HomeListCallback(home).onFailure(home.recipeCall, new IllegalStateException());
+        assertEquals(View.GONE, home.progressBar.getVisibility());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,6 +22,8 @@ import app.home.OfflineDetailFragment;
 import app.recipes.ui.OfflineFragment;
 import app.recipes.ui.RecipeFragmentHost;
 import recipe.ui.OfflineRecipeAdapter;
+import model.RecipeItem;
+import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
 
 /**
  * Saving recipes of both languages, the saved lists, the saved details and delete.
@@ -93,5 +96,25 @@ public class OfflineTest extends AppTest {
         list = filled(main.findViewById(R.id.recycler_browse));
         assertEquals(6, list.getAdapter().getItemCount());
         assertTrue(!text(list).contains("Beef Chili"));
+    }
+
+    @Test
+    public void aSavedEnglishRecipeWithoutDirectionsOpens() throws Exception {
+        MainActivity main = main("en");
+        RecipeItem recipe = new RecipeItem();
+        recipe.setId(100);
+        recipe.setName("Buttered Toast");
+        recipe.setIngredients("bread^butter");
+        EnglishDatabase.databaseExecutor.submit(() ->
+                EnglishDatabase.getInstance(main).englishRecipeDao().insert(recipe)).get();
+        OfflineDetailFragment saved = new OfflineDetailFragment();
+        Bundle args = new Bundle();
+        args.putInt("pos", 100);
+        saved.setArguments(args);
+        main.showFragment(saved);
+        Wait.idle(100);
+        Wait.until(() -> saved.titleView.getText().length() > 0);
+        assertEquals("Buttered Toast", saved.titleView.getText().toString());
+        assertTrue(saved.ingredientsView.getText().toString().contains("butter"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,8 @@ import app.recipes.ui.RecipeFragmentHost;
 import app.recipes.ui.RecipeSearchFragment;
 import app.recipes.ui.SearchFragment;
 import model.Recipe;
+import server.RecipeServer;
+import app.recipes.ui.SearchCallback;
 
 /**
  * The three searches: Urdu online, English local and Urdu local (saved recipes).
@@ -86,5 +89,24 @@ public class SearchTest extends AppTest {
         assertTrue(text(list).contains("Dum Pukht"));
         tapRow(list, 0, R.id.iv_home);
         assertTrue(top(main) instanceof app.recipes.ui.OfflineDetailFragment);
+    }
+
+    @Test
+    public void theUrduSearchTellsOfNoInternetOnlyWhenTheNetworkFails() throws Exception {
+        MainActivity main = main("ur");
+        main.showFragment(new SearchFragment());
+        Wait.idle(100);
+        SearchFragment screen = top(main);
+        RecipeServer.stop();
+        try {
+            search(screen, "kabab");
+        } finally {
+            RecipeServer.start(RecipeServer.DEFAULT_PORT);
+        }
+        assertEquals(main.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        screen.progressBar.setVisibility(View.VISIBLE);
+        new SearchCallback(screen).onFailure(screen.pendingCall, new IllegalStateException());
+        assertEquals(View.GONE, screen.progressBar.getVisibility());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

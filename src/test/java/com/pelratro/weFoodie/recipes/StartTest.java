@@ -17,6 +17,7 @@ import app.recipes.ui.HomeFragment;
 import app.ui.AdConfig;
 import remoteconfig.RemoteConfigProvider;
 import server.RecipeServer;
+import app.ui.LanguagePrefs;
 
 /**
  * The start: Splash, its remote config, the Start button, and MainActivity's home.
@@ -76,5 +77,14 @@ public class StartTest extends AppTest {
                 .setInstallerPackageName(RuntimeEnvironment.getApplication().getPackageName(), "com.android.vending");
         splashUntilStart();
         assertTrue(AdConfig.debugAds);
+    }
+
+    @Test
+    public void extrasThatAskForNoScreenStillOpenTheHome() throws Exception {
+        new LanguagePrefs(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean("is_first_launch", false).apply();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("source", "launcher");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Wait.idle(100);
+        assertTrue(top(main) instanceof HomeFragment);
     }
 }
