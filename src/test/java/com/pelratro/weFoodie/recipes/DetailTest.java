@@ -15,6 +15,8 @@ import app.home.EnglishHomeDetailFragment;
 import app.home.EnglishHomeFragment;
 import app.recipes.ui.HomeFragment;
 import app.recipes.ui.RecipeFragmentHost;
+import model.Recipe;
+import retrofit2.Response;
 
 /**
  * The Urdu and English detail screens: what they show, share, keep-awake and Back.
@@ -103,5 +105,21 @@ public class DetailTest extends AppTest {
         new app.recipes.ui.RecipeCallback(urdu).onFailure(urdu.recipeCall, new IllegalStateException());
         assertEquals(View.GONE, urdu.progressBar.getVisibility());
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void anUrduRecipeWithADescriptionButNoUrduTitleCanStillBeShared() throws Exception {
+        MainActivity main = main("ur");
+        main.showFragment(RecipeFragmentHost.newInstance(3));
+        Wait.idle(100);
+        RecipeFragmentHost detail = top(main);
+        Wait.until(() -> detail.progressBar.getVisibility() == View.GONE);
+        detail.shareUrduText.setOnClickListener(null);
+        Recipe recipe = new Recipe();
+        recipe.setTitle("Daal");
+        recipe.setDescription("Yellow lentils");
+        new app.recipes.ui.RecipeCallback(detail).onResponse(detail.recipeCall, Response.success(recipe));
+        assertEquals("Yellow lentils", detail.descriptionText.getText().toString());
+        assertTrue(detail.shareUrduText.hasOnClickListeners());
     }
 }
