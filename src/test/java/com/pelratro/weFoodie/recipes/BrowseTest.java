@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -20,7 +21,6 @@ import app.recipes.ui.RecipeFragmentHost;
 import model.Recipe;
 import model.RecipeItem;
 import server.RecipeServer;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The paged lists: page 1, then page 2 once the list is dragged at its end, and a tap.

@@ -87,7 +87,7 @@ public class DetailTest extends AppTest {
     }
 
     @Test
-    public void aFailureWithoutAMessageOnlyHidesTheSpinner() throws Exception {
+    public void aFailureWithoutAMessageOnlyHidesTheSpinnerAndNoUrduTitleStillShares() throws Exception {
         MainActivity main = main("en");
         main.showFragment(EnglishHomeDetailFragment.newInstance(1));
         Wait.idle(100);
@@ -104,22 +104,15 @@ public class DetailTest extends AppTest {
         urdu.progressBar.setVisibility(View.VISIBLE);
         new app.recipes.ui.RecipeCallback(urdu).onFailure(urdu.recipeCall, new IllegalStateException());
         assertEquals(View.GONE, urdu.progressBar.getVisibility());
-        assertEquals(0, ShadowToast.shownToastCount());
-    }
 
-    @Test
-    public void anUrduRecipeWithADescriptionButNoUrduTitleCanStillBeShared() throws Exception {
-        MainActivity main = main("ur");
-        main.showFragment(RecipeFragmentHost.newInstance(3));
-        Wait.idle(100);
-        RecipeFragmentHost detail = top(main);
-        Wait.until(() -> detail.progressBar.getVisibility() == View.GONE);
-        detail.shareUrduText.setOnClickListener(null);
+        // A recipe with a description but no Urdu title still shows it and can be shared.
+        urdu.shareUrduText.setOnClickListener(null);
         Recipe recipe = new Recipe();
         recipe.setTitle("Daal");
         recipe.setDescription("Yellow lentils");
-        new app.recipes.ui.RecipeCallback(detail).onResponse(detail.recipeCall, Response.success(recipe));
-        assertEquals("Yellow lentils", detail.descriptionText.getText().toString());
-        assertTrue(detail.shareUrduText.hasOnClickListeners());
+        new app.recipes.ui.RecipeCallback(urdu).onResponse(urdu.recipeCall, Response.success(recipe));
+        assertEquals("Yellow lentils", urdu.descriptionText.getText().toString());
+        assertTrue(urdu.shareUrduText.hasOnClickListeners());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.home.EnglishHomeDetailFragment;
 import app.home.EnglishHomeFragment;
 import app.home.EnglishSearchFragment;
+import app.home.HomeListCallback;
 import app.home.HostFragment;
 import app.recipes.ui.BrowseFragment;
 import app.recipes.ui.FirstLaunchFragment;
@@ -25,8 +27,6 @@ import app.recipes.ui.RecipeFragmentHost;
 import app.recipes.ui.SearchFragment;
 import app.ui.LanguagePrefs;
 import server.RecipeServer;
-import org.robolectric.shadows.ShadowToast;
-import app.home.HomeListCallback;
 
 /**
  * The homes of both languages, the bottom navigation and the first-launch language choice.

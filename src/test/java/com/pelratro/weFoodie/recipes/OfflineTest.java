@@ -16,14 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
+
 import app.home.EnglishHomeDetailFragment;
 import app.home.HostFragment;
 import app.home.OfflineDetailFragment;
 import app.recipes.ui.OfflineFragment;
 import app.recipes.ui.RecipeFragmentHost;
-import recipe.ui.OfflineRecipeAdapter;
 import model.RecipeItem;
-import com.pelratro.weFoodie.recipes.englishoffline.EnglishDatabase;
+import recipe.ui.OfflineRecipeAdapter;
 
 /**
  * Saving recipes of both languages, the saved lists, the saved details and delete.

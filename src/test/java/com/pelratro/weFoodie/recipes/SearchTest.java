@@ -3,8 +3,8 @@ package com.pelratro.weFoodie.recipes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +17,10 @@ import app.home.OfflineDetailFragment;
 import app.recipe.RecipeDatabase;
 import app.recipes.ui.RecipeFragmentHost;
 import app.recipes.ui.RecipeSearchFragment;
+import app.recipes.ui.SearchCallback;
 import app.recipes.ui.SearchFragment;
 import model.Recipe;
 import server.RecipeServer;
-import app.recipes.ui.SearchCallback;
 
 /**
  * The three searches: Urdu online, English local and Urdu local (saved recipes).

@@ -15,9 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.recipes.ui.FirstLaunchFragment;
 import app.recipes.ui.HomeFragment;
 import app.ui.AdConfig;
+import app.ui.LanguagePrefs;
 import remoteconfig.RemoteConfigProvider;
 import server.RecipeServer;
-import app.ui.LanguagePrefs;
 
 /**
  * The start: Splash, its remote config, the Start button, and MainActivity's home.
