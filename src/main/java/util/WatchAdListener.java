@@ -26,15 +26,15 @@ public final class WatchAdListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (AdConfig.debugAds) {
-            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+            if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds) {
                 fragment.settings = ProgressDialog.show(fragment.activity, null, null);
                 h3.e_2 adRequest = new h3.e_2(new h3.e_2.a_2());
-                v3.a_2.a(fragment.activity, AdConfig.nativeAdvancedAdUnitId, adRequest, new RewardedLoadCallback(fragment));
+                v3.a_2.a(fragment.activity, AdConfig.downloadRewardedAdUnitId, adRequest, new RewardedLoadCallback(fragment));
                 return;
             }
-            if (AdConfig.showInterstitial) {
+            if (AdConfig.facebookAdsEnabled) {
                 fragment.settings = ProgressDialog.show(fragment.activity, null, null);
-                fragment.interstitialAd = new InterstitialAd(fragment.activity, AdConfig.rewardedPlacementId);
+                fragment.interstitialAd = new InterstitialAd(fragment.activity, AdConfig.detailInterstitialPlacementId);
                 fragment.interstitialAd.loadAd(fragment.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(fragment)).build());
                 return;
             }

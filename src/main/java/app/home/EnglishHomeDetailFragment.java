@@ -114,9 +114,9 @@ public class EnglishHomeDetailFragment extends Fragment {
         // Primary ad only once the counter has passed the threshold, otherwise the fallback if
         // that is enabled.
         if (AdConfig.debugAds) {
-            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold)
-                activity.loadRewardedAd(AdConfig.rewardedInterstitialAdUnitId);
-            else if (AdConfig.showInterstitial)
+            if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds)
+                activity.loadRewardedAd(AdConfig.englishDetailInterstitialAdUnitId);
+            else if (AdConfig.facebookAdsEnabled)
                 activity.loadInterstitialAd();
         }
     }

@@ -6,20 +6,20 @@ package app.ui;
  */
 public class AdConfig {
     public static boolean debugAds;
-    public static boolean showRewarded;
-    public static boolean showInterstitial;
-    public static int adShowCount;
-    public static short adShowThreshold;
-    public static long adInterval;
-    public static String bannerAdUnitId;
-    public static String bannerPlacementId;
-    public static String interstitialAdUnitId;
-    public static String interstitialPlacementId;
-    public static String rewardedAdUnitId;
-    public static String rewardedInterstitialAdUnitId;
-    public static String rewardedPlacementId;
-    public static String nativeAdUnitId;
-    public static String nativePlacementId;
-    public static String splashAdUnitId;
-    public static String nativeAdvancedAdUnitId;
+    public static boolean googleAdsEnabled;
+    public static boolean facebookAdsEnabled;
+    public static int appLaunchCount;
+    public static short launchesBeforeGoogleAds;
+    public static long nativeAdsToShow;
+    public static String splashNativeAdUnitId;
+    public static String splashBannerPlacementId;
+    public static String mainBannerAdUnitId;
+    public static String mainBannerPlacementId;
+    public static String detailInterstitialAdUnitId;
+    public static String englishDetailInterstitialAdUnitId;
+    public static String detailInterstitialPlacementId;
+    public static String dialogNativeAdUnitId;
+    public static String dialogNativePlacementId;
+    public static String homeNativeAdUnitId;
+    public static String downloadRewardedAdUnitId;
 }

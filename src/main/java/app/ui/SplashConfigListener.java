@@ -59,23 +59,23 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
         // next screen.
         if (task.isSuccessful()) {
             Log.d("TAG", "Config params updated: " + task.getResult().booleanValue());
-            AdConfig.adInterval = remoteConfigReader.getLong("NoOfNativeAdsToShowRecipes");
-            AdConfig.showRewarded = remoteConfigReader.getBoolean("init_am");
-            AdConfig.showInterstitial = remoteConfigReader.getBoolean("init_fb");
+            AdConfig.nativeAdsToShow = remoteConfigReader.getLong("NoOfNativeAdsToShowRecipes");
+            AdConfig.googleAdsEnabled = remoteConfigReader.getBoolean("init_am");
+            AdConfig.facebookAdsEnabled = remoteConfigReader.getBoolean("init_fb");
             // The long is narrowed to short, so values above 32767 wrap; 40000 becomes -25536.
-            AdConfig.adShowThreshold = (short) remoteConfigReader.getLong("app_launches_to_am");
+            AdConfig.launchesBeforeGoogleAds = (short) remoteConfigReader.getLong("app_launches_to_am");
             Log.e("TAGret", "loadRConfigVariables: true buildtyperelease");
-                AdConfig.bannerAdUnitId = remoteConfigReader.getString("splash_am_native_ad_id_recipes");
-                AdConfig.bannerPlacementId = remoteConfigReader.getString("splash_fb_banner_ad_id_recipes");
-                AdConfig.interstitialAdUnitId = remoteConfigReader.getString("main_am_banner_ad_id_recipes");
-                AdConfig.interstitialPlacementId = remoteConfigReader.getString("main_fb_banner_ad_id_recipes");
-                AdConfig.rewardedAdUnitId = remoteConfigReader.getString("home_details_am_interstitial_ad_id_recipes");
-                AdConfig.rewardedInterstitialAdUnitId = remoteConfigReader.getString("home_details_english_am_interstitial_ad_id_recipes");
-                AdConfig.rewardedPlacementId = remoteConfigReader.getString("home_details_fb_interstitial_ad_id_recipes");
-                AdConfig.nativeAdUnitId = remoteConfigReader.getString("dialogs_am_native_ad_id_recipes");
-                AdConfig.nativePlacementId = remoteConfigReader.getString("dialogs_fb_native_ad_id_recipes");
-                AdConfig.splashAdUnitId = remoteConfigReader.getString("home_am_natives_ad_id");
-                AdConfig.nativeAdvancedAdUnitId = remoteConfigReader.getString("home_detail_download_recipe_am_rewarded_ad_id");
+                AdConfig.splashNativeAdUnitId = remoteConfigReader.getString("splash_am_native_ad_id_recipes");
+                AdConfig.splashBannerPlacementId = remoteConfigReader.getString("splash_fb_banner_ad_id_recipes");
+                AdConfig.mainBannerAdUnitId = remoteConfigReader.getString("main_am_banner_ad_id_recipes");
+                AdConfig.mainBannerPlacementId = remoteConfigReader.getString("main_fb_banner_ad_id_recipes");
+                AdConfig.detailInterstitialAdUnitId = remoteConfigReader.getString("home_details_am_interstitial_ad_id_recipes");
+                AdConfig.englishDetailInterstitialAdUnitId = remoteConfigReader.getString("home_details_english_am_interstitial_ad_id_recipes");
+                AdConfig.detailInterstitialPlacementId = remoteConfigReader.getString("home_details_fb_interstitial_ad_id_recipes");
+                AdConfig.dialogNativeAdUnitId = remoteConfigReader.getString("dialogs_am_native_ad_id_recipes");
+                AdConfig.dialogNativePlacementId = remoteConfigReader.getString("dialogs_fb_native_ad_id_recipes");
+                AdConfig.homeNativeAdUnitId = remoteConfigReader.getString("home_am_natives_ad_id");
+                AdConfig.downloadRewardedAdUnitId = remoteConfigReader.getString("home_detail_download_recipe_am_rewarded_ad_id");
                 // Both ad branches below return early and leave Splash.scheduleNextScreen to the
                 // ads' callbacks (or to a failed native ad request). The next screen is scheduled
                 // here only when debugAds is false or neither branch applies.
@@ -83,7 +83,7 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                     // The comparison is strict: with a threshold of 3, the native ad starts only
                     // from a count of 4. This branch takes priority over the Audience Network
                     // banner.
-                    if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+                    if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds) {
                         // Mobile Ads SDK initialization
                         c0_2 settingManager = c0_2.a();
                         // Holding the lock makes the setup below run at most once. The first
@@ -130,7 +130,7 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                         }
 
                         // Request the splash native ad
-                        String adUnitId = AdConfig.bannerAdUnitId;
+                        String adUnitId = AdConfig.splashNativeAdUnitId;
                         Preconditions.checkNotNull(splash, "context cannot be null");
                         ClientApi clientApi = ClientRegistry.INSTANCE.clientApi;
                         AdapterCreator adapterCreator = new AdapterCreator();
@@ -174,10 +174,10 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                         }
                     }
                     // Reached only when the native ad condition above does not hold.
-                    if(AdConfig.showInterstitial){
+                    if(AdConfig.facebookAdsEnabled){
                         // Audience Network banner
                         AudienceNetworkAds.initialize(splash);
-                        splash.adView = new AdView(splash, AdConfig.bannerPlacementId, AdSize.BANNER_HEIGHT_90);
+                        splash.adView = new AdView(splash, AdConfig.splashBannerPlacementId, AdSize.BANNER_HEIGHT_90);
                         // The Splash layout must contain fan_banner_container; otherwise
                         // findViewById returns null and addView throws.
                         LinearLayout adContainer=(LinearLayout) splash.findViewById(R.id.fan_banner_container);

@@ -104,9 +104,9 @@ public class RecipeFragmentHost extends Fragment {
         recipeCall.enqueue(new RecipeCallback(this));
         // The ad that Back shows on leaving this screen, as on the English detail.
         if (AdConfig.debugAds) {
-            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold)
-                activity.loadRewardedAd(AdConfig.rewardedAdUnitId);
-            else if (AdConfig.showInterstitial)
+            if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds)
+                activity.loadRewardedAd(AdConfig.detailInterstitialAdUnitId);
+            else if (AdConfig.facebookAdsEnabled)
                 activity.loadInterstitialAd();
         }
     }

@@ -90,12 +90,12 @@ public class SearchFragment extends Fragment implements View.OnClickListener, Mi
                     pendingCall.enqueue(new SearchCallback(this));
                 }
                 if (AdConfig.debugAds) {
-                    if (AdConfig.showRewarded) {
-                        if (AdConfig.adShowCount > AdConfig.adShowThreshold) {
+                    if (AdConfig.googleAdsEnabled) {
+                        if (AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds) {
 
                             //Loading native ads.
                             if (adLoader == null && nativeAds.size() < 1) {
-                                adLoader = new AdLoader.Builder(activity, AdConfig.splashAdUnitId)
+                                adLoader = new AdLoader.Builder(activity, AdConfig.homeNativeAdUnitId)
                                         .forNativeAd(new NativeAdCallback(this))
                                         .withAdListener(new AdLoadListener(this))
                                         .build();

@@ -90,8 +90,8 @@ import java.util.Objects;
 
 /**
  * Hosts the app's fragments in frame_container and picks one of two ad paths. With debugAds on,
- * showRewarded plus adShowCount above adShowThreshold selects the h3/p3/t3 path; otherwise
- * showInterstitial selects the Facebook path. With debugAds off no ads are loaded. The same test
+ * googleAdsEnabled plus appLaunchCount above launchesBeforeGoogleAds selects the h3/p3/t3 path; otherwise
+ * facebookAdsEnabled selects the Facebook path. With debugAds off no ads are loaded. The same test
  * is repeated in onCreate, onBackPressed and both dialog methods, so change them together.
  */
 public class MainActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     public NativeAd nativeAd;
     /**
      * One counter shared by the retries of loadGoogleNativeAd and loadNativeBannerAd, checked
-     * against adInterval. Nothing in this class resets it.
+     * against nativeAdsToShow. Nothing in this class resets it.
      */
     public short adLoadCount = 0;
     public LinearLayout bannerContainer, fanBannerContainer;
@@ -132,10 +132,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         if (!AdConfig.debugAds) {
             bannerContainer.setVisibility(View.GONE);
         } else {
-            if (AdConfig.showRewarded && (AdConfig.adShowCount > AdConfig.adShowThreshold)) {
+            if (AdConfig.googleAdsEnabled && (AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds)) {
                 bannerAd = new h3.h_2(this);
                 bannerAd.setAdSize(f_2.h);
-                bannerAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+                bannerAd.setAdUnitId(AdConfig.mainBannerAdUnitId);
                 bannerContainer.addView(bannerAd);
                 h3.e_2.a_2 builder = new h3.e_2.a_2();
                 h3.e_2 adRequest = new h3.e_2(builder);
@@ -144,13 +144,13 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 fanBannerContainer.setVisibility(View.GONE);
                 bannerAd.setVisibility(View.VISIBLE);
             } else {
-                if (AdConfig.showInterstitial) {
+                if (AdConfig.facebookAdsEnabled) {
                     fanBannerContainer.setVisibility(View.VISIBLE);
                     // hide Google Ad Banner
                     if (bannerAd != null) {
                         bannerAd.setVisibility(View.GONE);
                     }
-                    adView = new AdView(MainActivity.this, AdConfig.interstitialPlacementId, AdSize.BANNER_HEIGHT_50);
+                    adView = new AdView(MainActivity.this, AdConfig.mainBannerPlacementId, AdSize.BANNER_HEIGHT_50);
                     fanBannerContainer.addView(adView);
                     adView.loadAd();
                 }
@@ -197,10 +197,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         fragmentManager.addOnBackStackChangedListener(backStackListener);
         sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
         boolean did_user_rate_app = sharedPreferences.getBoolean("did_user_rate_app", false);
-        // Shows the rate dialog when adShowCount is a multiple of 7 (0, 7, 14, ...), until
+        // Shows the rate dialog when appLaunchCount is a multiple of 7 (0, 7, 14, ...), until
         // did_user_rate_app is set. It cannot be cancelled, so one of the three buttons must close
         // it.
-        if ((AdConfig.adShowCount % 7 == 0) && !did_user_rate_app) {
+        if ((AdConfig.appLaunchCount % 7 == 0) && !did_user_rate_app) {
             dialog = new Dialog(this);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.rate_dialog);
@@ -215,16 +215,16 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             dialog.show();
         }
         prefsEditor = sharedPreferences.edit();
-        // Stores adShowCount + 1 under appLaunchCount (6 stores 7). AdConfig.adShowCount itself is
-        // not changed here.
-        prefsEditor.putInt("appLaunchCount", AdConfig.adShowCount + 1);
+        // Stores the launch count + 1 under appLaunchCount (6 stores 7). AdConfig.appLaunchCount
+        // itself is not changed here.
+        prefsEditor.putInt("appLaunchCount", AdConfig.appLaunchCount + 1);
         prefsEditor.apply();
         // check if ads are enabled
         if (AdConfig.debugAds) {
-            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+            if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds) {
                 loadGoogleNativeAd();
             } else {
-                if (AdConfig.showInterstitial) {
+                if (AdConfig.facebookAdsEnabled) {
                     loadNativeBannerAd();
                 }
             }
@@ -248,11 +248,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     /**
      * Loads one native ad into nativeAd for showTemplateAd. The callback d() clears it and reloads
-     * while adLoadCount < adInterval. With adInterval 3 and a fresh counter, that is one load plus
-     * two retries.
+     * while adLoadCount < nativeAdsToShow. With nativeAdsToShow 3 and a fresh counter, that is one
+     * load plus two retries.
      */
     public final void loadGoogleNativeAd() {
-        String adUnitId = AdConfig.nativeAdUnitId;
+        String adUnitId = AdConfig.dialogNativeAdUnitId;
         Preconditions.checkNotNull(this, "context cannot be null");
         ClientApi clientApi = ClientRegistry.INSTANCE.clientApi;
         AdapterCreator adapterCreator = new AdapterCreator();
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             public void d() {
                 nativeAd = null;
                 adLoadCount++;
-                if (adLoadCount < AdConfig.adInterval) {
+                if (adLoadCount < AdConfig.nativeAdsToShow) {
                     loadGoogleNativeAd();
                 }
             }
@@ -343,9 +343,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
-                if (!AdConfig.showRewarded || AdConfig.adShowCount <= AdConfig.adShowThreshold) {
+                if (!AdConfig.googleAdsEnabled || AdConfig.appLaunchCount <= AdConfig.launchesBeforeGoogleAds) {
                     // check for Facebook Ads
-                    if (!AdConfig.showInterstitial) {
+                    if (!AdConfig.facebookAdsEnabled) {
                         getOnBackPressedDispatcher().onBackPressed();
                         return;
                     }
@@ -367,9 +367,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
-                if (!AdConfig.showRewarded || AdConfig.adShowCount <= AdConfig.adShowThreshold) {
+                if (!AdConfig.googleAdsEnabled || AdConfig.appLaunchCount <= AdConfig.launchesBeforeGoogleAds) {
                     // check for Facebook Ads
-                    if (!AdConfig.showInterstitial) {
+                    if (!AdConfig.facebookAdsEnabled) {
                         getOnBackPressedDispatcher().onBackPressed();
                         return;
                     }
@@ -554,10 +554,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         mainButton.setOnClickListener(mainListener);
         // check for display of native Ads if enabled
         if (AdConfig.debugAds) {
-            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+            if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds) {
                 showTemplateAd(dialog, nativeTemplateId);
             } else {
-                if (AdConfig.showInterstitial) {
+                if (AdConfig.facebookAdsEnabled) {
                     if ((nativeBannerAd != null) && nativeBannerAd.isAdLoaded() && !nativeBannerAd.isAdInvalidated()) {
                         inflateNativeBannerAd(dialog, nativeBannerAd, fanNativeDialogId);
                     }
@@ -587,10 +587,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         noButton.setOnClickListener(noListener);
         // check for display of native Ads if enabled
         if (AdConfig.debugAds) {
-            if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
+            if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds) {
                 showTemplateAd(dialog, nativeTemplateId);
             } else {
-                if (AdConfig.showInterstitial) {
+                if (AdConfig.facebookAdsEnabled) {
                     if ((nativeBannerAd != null) && nativeBannerAd.isAdLoaded() && !nativeBannerAd.isAdInvalidated()) {
                         inflateNativeBannerAd(dialog, nativeBannerAd, fanNativeDialogId);
                     }
@@ -648,7 +648,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     public void loadInterstitialAd() {
         // Nothing is shown here. onBackPressed shows the ad once isAdLoaded() is true.
-        interstitialAd = new InterstitialAd(this, AdConfig.rewardedPlacementId);
+        interstitialAd = new InterstitialAd(this, AdConfig.detailInterstitialPlacementId);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -689,11 +689,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     /**
      * A banner is consumed by its first impression, which clears it and loads a fresh one while
-     * adLoadCount < adInterval. Load errors leave the field set, and the dialogs only use it after
+     * adLoadCount < nativeAdsToShow. Load errors leave the field set, and the dialogs only use it after
      * checking isAdLoaded().
      */
     public void loadNativeBannerAd(){
-        nativeBannerAd = new NativeBannerAd(this, AdConfig.nativePlacementId);
+        nativeBannerAd = new NativeBannerAd(this, AdConfig.dialogNativePlacementId);
         NativeAdListener nativeAdListener = new NativeAdListener() {
 
             @Override
@@ -721,7 +721,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 // Native ad impression
                 nativeBannerAd = null;
                 adLoadCount++;
-                if (adLoadCount < AdConfig.adInterval) {
+                if (adLoadCount < AdConfig.nativeAdsToShow) {
                     loadNativeBannerAd();
                 }
             }

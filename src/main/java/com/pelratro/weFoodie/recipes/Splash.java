@@ -132,7 +132,7 @@ public class Splash extends Activity {
         SharedPreferences prefrences = getSharedPreferences("MyPref", 0);
         if (prefrences != null) {
             // Defaults to 1 when no launch count has been saved.
-            AdConfig.adShowCount = prefrences.getInt("appLaunchCount", 1);
+            AdConfig.appLaunchCount = prefrences.getInt("appLaunchCount", 1);
         }
         // debugAds ends up true only when the installer is one of these two packages. A null
         // installer leaves it false.

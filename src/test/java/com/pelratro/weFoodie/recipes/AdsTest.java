@@ -51,8 +51,8 @@ public class AdsTest extends AppTest {
         new LanguagePrefs(app).prefs.edit().putBoolean("is_first_launch", false).apply();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         Wait.until(() -> splash.startButton.getVisibility() == View.VISIBLE);
-        assertTrue(AdConfig.debugAds && AdConfig.showRewarded && AdConfig.showInterstitial);
-        assertEquals(google, AdConfig.adShowCount > AdConfig.adShowThreshold);
+        assertTrue(AdConfig.debugAds && AdConfig.googleAdsEnabled && AdConfig.facebookAdsEnabled);
+        assertEquals(google, AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds);
 
         splash.startButton.performClick();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();

@@ -58,7 +58,7 @@ public abstract class AppTest {
         EnglishDatabase.INSTANCE = null;
         RecipeDatabase.INSTANCE = null;
         AdConfig.debugAds = false;
-        AdConfig.adShowCount = 1;
+        AdConfig.appLaunchCount = 1;
     }
 
     /** MainActivity after its first launch, in the given language. */

@@ -72,12 +72,12 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void theRateDialogShowsOnTheSeventhLaunchUntilRated() throws Exception {
-        AdConfig.adShowCount = 7;
+        AdConfig.appLaunchCount = 7;
         MainActivity main = main("ur");
         assertTrue(main.dialog.isShowing());
         main.dialog.findViewById(R.id.btn_rateOk).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
-        AdConfig.adShowCount = 14;
+        AdConfig.appLaunchCount = 14;
         assertNull(main("ur").dialog);
     }
 

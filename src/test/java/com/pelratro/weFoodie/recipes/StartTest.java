@@ -52,8 +52,8 @@ public class StartTest extends AppTest {
     public void fetchedConfigReachesAdConfig() throws Exception {
         splashUntilStart();
         // config.json gives 4 and 5 where default_configs.xml gives 3 and 3.
-        assertEquals(4, AdConfig.adInterval);
-        assertEquals(5, AdConfig.adShowThreshold);
+        assertEquals(4, AdConfig.nativeAdsToShow);
+        assertEquals(5, AdConfig.launchesBeforeGoogleAds);
         assertFalse(AdConfig.debugAds);
     }
 
@@ -61,9 +61,9 @@ public class StartTest extends AppTest {
     public void withTheServerDownTheSplashStillMovesOnOnDefaults() throws Exception {
         RecipeServer.stop();
         try {
-            AdConfig.adInterval = -1;
+            AdConfig.nativeAdsToShow = -1;
             splashUntilStart();
-            assertEquals(-1, AdConfig.adInterval);
+            assertEquals(-1, AdConfig.nativeAdsToShow);
             assertEquals(3, com.google.firebase.a_2.b().d.get(RemoteConfigProvider.class).defaultInstance()
                     .getLong("NoOfNativeAdsToShowRecipes"));
         } finally {
