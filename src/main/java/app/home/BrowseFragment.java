@@ -55,10 +55,10 @@ public class BrowseFragment extends Fragment implements RecipeListAdapter.Recipe
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		activity = (MainActivity)getActivity();
 		activity.setTitle(getString(R.string.browse));
-		recyclerView = (RecyclerView) view.findViewById(R.id.recycler_browse_english);
+		recyclerView = view.findViewById(R.id.recycler_browse_english);
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
 		recyclerView.setLayoutManager(linearLayoutManager);
-		progressBar = (ProgressBar) view.findViewById(R.id.pb_browse_english);
+		progressBar = view.findViewById(R.id.pb_browse_english);
 		adapter = new RecipeCardAdapter(recipes, getActivity());
 		recyclerView.setAdapter(adapter);
 		// Fixed size is safe here because new pages change item count, not the RecyclerView's own

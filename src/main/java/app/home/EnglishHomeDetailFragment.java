@@ -84,15 +84,15 @@ public class EnglishHomeDetailFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         activity = (MainActivity) requireActivity();
         activity.setTitle(getString(R.string.details));
-        recipeImage = (ImageView) view.findViewById(R.id.page_image);
-        titleView = (TextView) view.findViewById(R.id.text_title);
-        ingredientsView = (TextView) view.findViewById(R.id.text_ingredients);
-        methodsView = (TextView) view.findViewById(R.id.text_methods);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar_home_detail_english);
-        nutritionContainer = (LinearLayout) view.findViewById(R.id.ll_nutrition_container);
-        keepAwakeSwitch = (SwitchCompat) view.findViewById(R.id.sw_keep_awake_english);
-        shareView = (TextView) view.findViewById(R.id.tv_share_recipe_english);
-        saveLayout = (LinearLayout) view.findViewById(R.id.ll_eng_save);
+        recipeImage = view.findViewById(R.id.page_image);
+        titleView = view.findViewById(R.id.text_title);
+        ingredientsView = view.findViewById(R.id.text_ingredients);
+        methodsView = view.findViewById(R.id.text_methods);
+        progressBar = view.findViewById(R.id.progressBar_home_detail_english);
+        nutritionContainer = view.findViewById(R.id.ll_nutrition_container);
+        keepAwakeSwitch = view.findViewById(R.id.sw_keep_awake_english);
+        shareView = view.findViewById(R.id.tv_share_recipe_english);
+        saveLayout = view.findViewById(R.id.ll_eng_save);
 
         keepAwakeSwitch.setOnCheckedChangeListener(new NotificationToggleListener(this));
         // The fetch only starts while the progress bar is GONE, so a view that already shows it as

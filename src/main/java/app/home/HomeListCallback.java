@@ -38,7 +38,7 @@ public class HomeListCallback implements Callback<List<RecipeItem>> {
         }
         else {
             MainActivity activity = fragment.activity;
-            ToastHelper.showToast(activity, R.string.some_error, activity, 0);
+            ToastHelper.showToast(activity, R.string.some_error, activity, Toast.LENGTH_SHORT);
         }
         // The spinner is hidden on both success and an error response.
         fragment.progressBar.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ implements CompoundButton.OnCheckedChangeListener {
 					// Cancels the scheduled daily recipe alarm.
 					Context context = dailyQbinaFragment.activity;
 					AlarmManager alarmManager = (AlarmManager) context.getApplicationContext()
-							.getSystemService("alarm");
+							.getSystemService(Context.ALARM_SERVICE);
 					Intent intent = new Intent(context.getApplicationContext(), RecipeAlarmsReceiver.class);
 					// Request code 900, the receiver intent and matching flags must equal those
 					// used when the alarm was set, or cancel finds no match.

@@ -180,7 +180,7 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                         splash.adView = new AdView(splash, AdConfig.splashBannerPlacementId, AdSize.BANNER_HEIGHT_90);
                         // The Splash layout must contain fan_banner_container; otherwise
                         // findViewById returns null and addView throws.
-                        LinearLayout adContainer=(LinearLayout) splash.findViewById(R.id.fan_banner_container);
+                        LinearLayout adContainer = splash.findViewById(R.id.fan_banner_container);
                         AdView adView = splash.adView;
                         // The banner is loaded before it is attached, and its events go to
                         // splash.adListener.

@@ -157,7 +157,7 @@ public class DeviceUtils {
      * False when there is no active network.
      */
     public static boolean isNetworkConnected(Context cxt){
-        ConnectivityManager connectivityManager=(ConnectivityManager) cxt.getSystemService("connectivity");
+        ConnectivityManager connectivityManager=(ConnectivityManager) cxt.getSystemService(Context.CONNECTIVITY_SERVICE);
         return connectivityManager.getActiveNetworkInfo()!=null && connectivityManager.getActiveNetworkInfo().isConnected();
     }
     /**

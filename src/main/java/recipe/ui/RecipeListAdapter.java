@@ -58,7 +58,7 @@ public class RecipeListAdapter extends RecyclerView.Adapter {
         recipeListViewHolder.title.setText(recipeItem.getName());
         // 0 is View.VISIBLE. The spinner is hidden once a Glide load starts, and at once when the
         // URL is null.
-        recipeListViewHolder.progressBar.setVisibility(0);
+        recipeListViewHolder.progressBar.setVisibility(View.VISIBLE);
         if (recipeItem.getImageUrl() != null) {
             // The main load is tied to the application context; the loading placeholder is a
             // thumbnail request tied to the activity.

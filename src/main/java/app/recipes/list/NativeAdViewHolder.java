@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelratro.weFoodie.recipes.R;
 
@@ -23,11 +22,11 @@ public class NativeAdViewHolder extends RecyclerView.ViewHolder {
     public NativeAdViewHolder(View itemView) {
         super(itemView);
         // If the layout lacks ad_view, the next call throws NullPointerException.
-        nativeAdView = (NativeAdView) itemView.findViewById(R.id.ad_view);
+        nativeAdView = itemView.findViewById(R.id.ad_view);
 
         // The media view is registered along with the other assets. Binding never sets it
         // directly.
-        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
 
         // Register the view used for each individual asset.
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));

@@ -70,7 +70,7 @@ public class SearchCallback implements Callback<List<Recipe>> {
         if (!call.isCanceled() && fragment.activity != null) {
             // The toast shows only for I/O (network) failures whose message is not "canceled".
             if (t instanceof IOException && !"canceled".equalsIgnoreCase(t.getMessage())) {
-                ToastHelper.showToast(fragment.activity, R.string.no_internet, fragment.activity, 1);
+                ToastHelper.showToast(fragment.activity, R.string.no_internet, fragment.activity, Toast.LENGTH_LONG);
             }
             fragment.progressBar.setVisibility(View.GONE);
         }

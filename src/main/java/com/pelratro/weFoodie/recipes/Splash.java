@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.d1_2;
 import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.Ad;
@@ -48,6 +47,7 @@ import java.util.Random;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import remoteconfig.ApplySettingsTask;
@@ -93,12 +93,12 @@ public class Splash extends Activity {
     };
 
     /**
-     * Hides the shimmer and runs d1_2 after 1500 ms on the calling thread's looper. shimmerView
-     * must already be bound, or this throws NullPointerException.
+     * Hides the shimmer and runs ShowStartButtonTask after 1500 ms on the calling thread's looper.
+     * shimmerView must already be bound, or this throws NullPointerException.
      */
     public static void scheduleNextScreen(Splash splash) {
         splash.shimmerView.setVisibility(View.GONE);
-        new Handler().postDelayed(new d1_2(splash), 1500);
+        new Handler().postDelayed(new ShowStartButtonTask(splash), 1500);
     }
 
     /**
@@ -112,24 +112,23 @@ public class Splash extends Activity {
         // FLAG_IMMUTABLE exists only from API 23 (M), so older releases get the update flag alone.
         PendingIntent pIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 900, intent, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         Calendar calendar = Calendar.getInstance();
-        // Fields 11, 12, 13 and 5 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and DAY_OF_MONTH, which
-        // gives noon tomorrow in local time.
-        calendar.set(11, 12);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.add(5, 1);
+        // Noon tomorrow in local time.
+        calendar.set(Calendar.HOUR_OF_DAY, 12);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
         Random random = new Random();
         // The offset is 1 to 7,200,000 ms, so the first alarm falls between just after 12:00 and
         // 14:00 tomorrow. It is picked once, and that same time then repeats every INTERVAL_DAY.
         int timeVariance = random.nextInt(7200000) + 1;
-        am.setRepeating(AlarmManager.RTC_WAKEUP, (calendar.getTimeInMillis() + ((long) timeVariance)), AlarmManager.INTERVAL_DAY, pIntent);
+        am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis() + timeVariance, AlarmManager.INTERVAL_DAY, pIntent);
     }
 
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_splash);
-        SharedPreferences prefrences = getSharedPreferences("MyPref", 0);
+        SharedPreferences prefrences = getSharedPreferences("MyPref", MODE_PRIVATE);
         if (prefrences != null) {
             // Defaults to 1 when no launch count has been saved.
             AdConfig.appLaunchCount = prefrences.getInt("appLaunchCount", 1);
@@ -162,11 +161,10 @@ public class Splash extends Activity {
                 String tag = null;
                 String key = null;
                 String value = null;
-                // Pull-parser event codes: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4 TEXT.
-                for (; eventType != 1; eventType = xml.next()) {
-                    if (eventType == 2) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tag = xml.getName();
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         // An entry is kept only if both key and value text were seen. Both are
                         // then cleared, so a partial entry cannot borrow text from the next one. A
                         // repeated key keeps the later value.
@@ -183,7 +181,7 @@ public class Splash extends Activity {
                         // Clearing the tag at every end tag makes text between elements, such as
                         // whitespace, get ignored.
                         tag = null;
-                    } else if (eventType == 4 && tag != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tag != null) {
                         switch (tag) {
                             case "key":
                                 key = xml.getText();
@@ -209,14 +207,12 @@ public class Splash extends Activity {
             ConfigValues defaultValues;
             try {
                 Date fetchTime = ConfigValues.DEFAULT_FETCH_TIME;
-                new JSONObject();
                 JSONArray emptyArray = new JSONArray();
                 JSONObject emptyObject = new JSONObject();
                 JSONObject configs = new JSONObject(defaults);
                 defaultValues = new ConfigValues(configs, fetchTime, emptyArray, emptyObject);
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                Tasks.forResult(null);
                 break setDefaults;
             }
             remoteConfig.defaultsCache.put(defaultValues).onSuccessTask(DefaultsSetContinuation.INSTANCE);
