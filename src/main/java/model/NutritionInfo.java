@@ -26,83 +26,83 @@ public class NutritionInfo {
     private Nutrient sodium;
     private Nutrient caloriesFromFat;
 
-    public Nutrient a() {
+    public Nutrient getVitaminA() {
         return vitaminA;
     }
 
-    public Nutrient b() {
+    public Nutrient getPotassium() {
         return potassium;
     }
 
-    public Nutrient c() {
+    public Nutrient getProtein() {
         return protein;
     }
 
-    public Nutrient d() {
+    public Nutrient getCholesterol() {
         return cholesterol;
     }
 
-    public Nutrient e() {
+    public Nutrient getThiamin() {
         return thiamin;
     }
 
-    public Nutrient f() {
+    public Nutrient getFiber() {
         return fiber;
     }
 
-    public Nutrient g() {
+    public Nutrient getVitaminC() {
         return vitaminC;
     }
 
-    public Nutrient h() {
+    public Nutrient getSugars() {
         return sugars;
     }
 
-    public Nutrient i() {
+    public Nutrient getIron() {
         return iron;
     }
 
-    public Nutrient j() {
+    public Nutrient getCalcium() {
         return calcium;
     }
 
-    public Nutrient k() {
+    public Nutrient getCalories() {
         return calories;
     }
 
-    public Nutrient l() {
+    public Nutrient getMagnesium() {
         return magnesium;
     }
 
-    public Nutrient m() {
+    public Nutrient getNiacin() {
         return niacin;
     }
 
-    public Nutrient n() {
+    public Nutrient getFolate() {
         return folate;
     }
 
-    public Nutrient o() {
+    public Nutrient getSaturatedFat() {
         return saturatedFat;
     }
 
-    public Nutrient p() {
+    public Nutrient getFat() {
         return fat;
     }
 
-    public Nutrient q() {
+    public Nutrient getCarbohydrates() {
         return carbohydrates;
     }
 
-    public Nutrient r() {
+    public Nutrient getVitaminB6() {
         return vitaminB6;
     }
 
-    public Nutrient s() {
+    public Nutrient getSodium() {
         return sodium;
     }
 
-    public Nutrient t() {
+    public Nutrient getCaloriesFromFat() {
         return caloriesFromFat;
     }
 }

@@ -93,10 +93,10 @@ public class RecipeServerTest {
         String json = item.getNutrition().replace("u'", "'").replace("\"", "").replace("'", "\"")
                 .replace("True", "true").replace("False", "false");
         NutritionInfo nutrition = new Gson().fromJson(json, NutritionInfo.class);
-        assertEquals("Calories", nutrition.k().getName());
-        assertEquals("610", nutrition.k().getAmount());
-        assertEquals("kcal", nutrition.k().getUnit());
-        assertNotNull(nutrition.p().getPercentDailyValue());
+        assertEquals("Calories", nutrition.getCalories().getName());
+        assertEquals("610", nutrition.getCalories().getAmount());
+        assertEquals("kcal", nutrition.getCalories().getUnit());
+        assertNotNull(nutrition.getFat().getPercentDailyValue());
     }
 
     @Test

@@ -18,14 +18,13 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                OfflineDetailFragment fragment = this.fragment;
                 fragment.activity.showTwoButtonDialog(R.layout.dialog_delete, R.id.btn_dia_del_yes,
                         R.id.btn_dia_del_no, R.id.nat_med_dia_del_rec,
                         R.id.fan_native_dialog_delete,
                         new DeleteConfirmListener(fragment), new DeleteClickListener(fragment, 1));
                 break;
             default:
-                this.fragment.activity.dialog.dismiss();
+                fragment.activity.dialog.dismiss();
                 break;
         }
     }

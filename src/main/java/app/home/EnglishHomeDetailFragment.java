@@ -162,46 +162,46 @@ public class EnglishHomeDetailFragment extends Fragment {
      * Adds one table per present nutrient, in this fixed order; absent (null) entries are skipped.
      */
     public static void addNutritionRows(EnglishHomeDetailFragment englishHomeDetailFragment) {
-        if (englishHomeDetailFragment.nutritionInfo.k() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.k());
-        if (englishHomeDetailFragment.nutritionInfo.p() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.p());
-        if (englishHomeDetailFragment.nutritionInfo.o() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.o());
-        if (englishHomeDetailFragment.nutritionInfo.d() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.d());
-        if (englishHomeDetailFragment.nutritionInfo.s() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.s());
-        if (englishHomeDetailFragment.nutritionInfo.b() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.b());
-        if (englishHomeDetailFragment.nutritionInfo.q() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.q());
-        if (englishHomeDetailFragment.nutritionInfo.f() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.f());
-        if (englishHomeDetailFragment.nutritionInfo.h() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.h());
-        if (englishHomeDetailFragment.nutritionInfo.c() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.c());
-        if (englishHomeDetailFragment.nutritionInfo.a() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.a());
-        if (englishHomeDetailFragment.nutritionInfo.g() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.g());
-        if (englishHomeDetailFragment.nutritionInfo.j() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.j());
-        if (englishHomeDetailFragment.nutritionInfo.i() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.i());
-        if (englishHomeDetailFragment.nutritionInfo.e() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.e());
-        if (englishHomeDetailFragment.nutritionInfo.m() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.m());
-        if (englishHomeDetailFragment.nutritionInfo.r() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.r());
-        if (englishHomeDetailFragment.nutritionInfo.l() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.l());
-        if (englishHomeDetailFragment.nutritionInfo.n() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.n());
-        if (englishHomeDetailFragment.nutritionInfo.t() != null)
-            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.t());
+        if (englishHomeDetailFragment.nutritionInfo.getCalories() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getCalories());
+        if (englishHomeDetailFragment.nutritionInfo.getFat() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getFat());
+        if (englishHomeDetailFragment.nutritionInfo.getSaturatedFat() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getSaturatedFat());
+        if (englishHomeDetailFragment.nutritionInfo.getCholesterol() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getCholesterol());
+        if (englishHomeDetailFragment.nutritionInfo.getSodium() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getSodium());
+        if (englishHomeDetailFragment.nutritionInfo.getPotassium() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getPotassium());
+        if (englishHomeDetailFragment.nutritionInfo.getCarbohydrates() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getCarbohydrates());
+        if (englishHomeDetailFragment.nutritionInfo.getFiber() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getFiber());
+        if (englishHomeDetailFragment.nutritionInfo.getSugars() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getSugars());
+        if (englishHomeDetailFragment.nutritionInfo.getProtein() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getProtein());
+        if (englishHomeDetailFragment.nutritionInfo.getVitaminA() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getVitaminA());
+        if (englishHomeDetailFragment.nutritionInfo.getVitaminC() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getVitaminC());
+        if (englishHomeDetailFragment.nutritionInfo.getCalcium() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getCalcium());
+        if (englishHomeDetailFragment.nutritionInfo.getIron() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getIron());
+        if (englishHomeDetailFragment.nutritionInfo.getThiamin() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getThiamin());
+        if (englishHomeDetailFragment.nutritionInfo.getNiacin() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getNiacin());
+        if (englishHomeDetailFragment.nutritionInfo.getVitaminB6() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getVitaminB6());
+        if (englishHomeDetailFragment.nutritionInfo.getMagnesium() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getMagnesium());
+        if (englishHomeDetailFragment.nutritionInfo.getFolate() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getFolate());
+        if (englishHomeDetailFragment.nutritionInfo.getCaloriesFromFat() != null)
+            englishHomeDetailFragment.addNutritionRow(englishHomeDetailFragment.nutritionInfo.getCaloriesFromFat());
     }
 
     /**

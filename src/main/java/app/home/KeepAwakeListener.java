@@ -7,18 +7,18 @@ import com.pelratro.weFoodie.recipes.MainActivity;
 import app.recipes.ui.RecipeFragmentHost;
 
 /**
- * One listener for three screen types; source chooses the cast for switchCompat, so it must match
+ * One listener for three screen types; source chooses the cast for fragment, so it must match
  * the constructor that was used.
  */
 public final class KeepAwakeListener implements CompoundButton.OnCheckedChangeListener {
     public final int source;
-    public final Object switchCompat;
+    public final Object fragment;
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (source) {
             case 0:
-                MainActivity activity = ((OfflineDetailFragment) switchCompat).activity;
+                MainActivity activity = ((OfflineDetailFragment) fragment).activity;
                 if (isChecked) {
                     activity.keepScreenOn();
                 } else {
@@ -26,7 +26,7 @@ public final class KeepAwakeListener implements CompoundButton.OnCheckedChangeLi
                 }
                 break;
             case 1:
-                MainActivity activity2 = ((RecipeFragmentHost) switchCompat).activity;
+                MainActivity activity2 = ((RecipeFragmentHost) fragment).activity;
                 if (isChecked) {
                     activity2.keepScreenOn();
                 } else {
@@ -36,7 +36,7 @@ public final class KeepAwakeListener implements CompoundButton.OnCheckedChangeLi
             // Source 2 lands here through the default branch; any other value would fail the
             // Urdu OfflineDetailFragment cast.
             default:
-                MainActivity activity3 = ((app.recipes.ui.OfflineDetailFragment) switchCompat).activity;
+                MainActivity activity3 = ((app.recipes.ui.OfflineDetailFragment) fragment).activity;
                 if (isChecked) {
                     activity3.keepScreenOn();
                 } else {
@@ -48,16 +48,16 @@ public final class KeepAwakeListener implements CompoundButton.OnCheckedChangeLi
 
     public KeepAwakeListener(OfflineDetailFragment offlineDetailFragment) {
         this.source = 0;
-        this.switchCompat = offlineDetailFragment;
+        this.fragment = offlineDetailFragment;
     }
 
     public KeepAwakeListener(RecipeFragmentHost recipeDetailFragment) {
         this.source = 1;
-        this.switchCompat = recipeDetailFragment;
+        this.fragment = recipeDetailFragment;
     }
 
     public KeepAwakeListener(app.recipes.ui.OfflineDetailFragment savedRecipeFragment) {
         this.source = 2;
-        this.switchCompat = savedRecipeFragment;
+        this.fragment = savedRecipeFragment;
     }
 }

@@ -75,7 +75,7 @@ implements CompoundButton.OnCheckedChangeListener {
 					// Request code 900, the receiver intent and matching flags must equal those
 					// used when the alarm was set, or cancel finds no match.
 					PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 900, intent,
-							Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+							Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 					try {
 						alarmManager.cancel(pendingIntent);
 					} catch (Exception e) {

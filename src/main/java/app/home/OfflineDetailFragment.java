@@ -36,7 +36,7 @@ import model.RecipeItem;
 public class OfflineDetailFragment extends Fragment {
     public int position;
     public NutritionInfo nutritionInfo;
-    public String directionsText;
+    public String ingredientsText;
     public MainActivity activity;
     public ImageView recipeImage;
     public TextView titleView;
@@ -95,13 +95,13 @@ public class OfflineDetailFragment extends Fragment {
      * destroyed fragment alive.
      */
     public static class LoadRecipeTask extends AsyncTask<Void, Void, List<RecipeItem>> {
-        public final WeakReference<OfflineDetailFragment> activityRef;
+        public final WeakReference<OfflineDetailFragment> fragmentRef;
         public final EnglishRecipeDao recipeDao;
         public final int position;
 
 
         public LoadRecipeTask(OfflineDetailFragment fragment, EnglishRecipeDao dao, int position) {
-            activityRef = new WeakReference<>(fragment);
+            fragmentRef = new WeakReference<>(fragment);
             this.recipeDao = dao;
             this.position = position;
         }
@@ -113,18 +113,18 @@ public class OfflineDetailFragment extends Fragment {
 
         @Override
         public void onPostExecute(List<RecipeItem> data) {
-            final OfflineDetailFragment activity = activityRef.get();
-            if (activity != null) {
+            final OfflineDetailFragment fragment = fragmentRef.get();
+            if (fragment != null) {
                 // Only the first match is shown; an empty result leaves the spinner visible.
                 if (data != null && data.size() >= 1) {
                     String title = data.get(0).getName();
                     if (title != null && !title.isEmpty())
-                        activity.titleView.setText(title);
+                        fragment.titleView.setText(title);
 
                     String ingredients = data.get(0).getIngredients();
                     if (ingredients != null && !ingredients.isEmpty()) {
-                        activity.ingredientsView.setText(ingredients.replace("^", "\n "));
-                        activity.directionsText = ingredients.replace("^", " \n ");
+                        fragment.ingredientsView.setText(ingredients.replace("^", "\n "));
+                        fragment.ingredientsText = ingredients.replace("^", " \n ");
                     }
                     String methods = data.get(0).getDirections();
                     // Same cleanup steps in the same order as cleanText; missing directions read as
@@ -133,67 +133,67 @@ public class OfflineDetailFragment extends Fragment {
                         methods = "";
                     String cookingMethods = methods.replace("\"", "").replace("{", "").replace("}", "").replace("'directions': u", "").replace("\\n", "\n").replaceAll("(?m)^'?Prep$", "Preparation Time: ").replaceAll("(?m)^'?Cook$", "Cooking Time: ").replace("Ready In", "Ready In: ").replace("'", "");
                     if (!methods.isEmpty())
-                        activity.methodsView.setText(cookingMethods);
+                        fragment.methodsView.setText(cookingMethods);
 
                     String nutrition = data.get(0).getNutrition();
                     if (nutrition != null && !nutrition.isEmpty()) {
                         // Same JSON rewrite as parseNutrition, then the nutrients are added in the
                         // same fixed order.
                         String nutrition2 = nutrition.replace("u'", "'").replace("\"", "").replace("'", "\"").replace("True", "true").replace("False", "false");
-                        activity.nutritionInfo = new Gson().fromJson(nutrition2, NutritionInfo.class);
-                        if (activity.nutritionInfo.k() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.k());
-                        if (activity.nutritionInfo.p() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.p());
-                        if (activity.nutritionInfo.o() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.o());
-                        if (activity.nutritionInfo.d() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.d());
-                        if (activity.nutritionInfo.s() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.s());
-                        if (activity.nutritionInfo.b() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.b());
-                        if (activity.nutritionInfo.q() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.q());
-                        if (activity.nutritionInfo.f() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.f());
-                        if (activity.nutritionInfo.h() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.h());
-                        if (activity.nutritionInfo.c() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.c());
-                        if (activity.nutritionInfo.a() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.a());
-                        if (activity.nutritionInfo.g() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.g());
-                        if (activity.nutritionInfo.j() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.j());
-                        if (activity.nutritionInfo.i() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.i());
-                        if (activity.nutritionInfo.e() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.e());
-                        if (activity.nutritionInfo.m() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.m());
-                        if (activity.nutritionInfo.r() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.r());
-                        if (activity.nutritionInfo.l() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.l());
-                        if (activity.nutritionInfo.n() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.n());
-                        if (activity.nutritionInfo.t() != null)
-                            activity.addNutritionRow(activity.nutritionInfo.t());
+                        fragment.nutritionInfo = new Gson().fromJson(nutrition2, NutritionInfo.class);
+                        if (fragment.nutritionInfo.getCalories() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getCalories());
+                        if (fragment.nutritionInfo.getFat() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getFat());
+                        if (fragment.nutritionInfo.getSaturatedFat() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getSaturatedFat());
+                        if (fragment.nutritionInfo.getCholesterol() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getCholesterol());
+                        if (fragment.nutritionInfo.getSodium() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getSodium());
+                        if (fragment.nutritionInfo.getPotassium() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getPotassium());
+                        if (fragment.nutritionInfo.getCarbohydrates() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getCarbohydrates());
+                        if (fragment.nutritionInfo.getFiber() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getFiber());
+                        if (fragment.nutritionInfo.getSugars() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getSugars());
+                        if (fragment.nutritionInfo.getProtein() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getProtein());
+                        if (fragment.nutritionInfo.getVitaminA() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getVitaminA());
+                        if (fragment.nutritionInfo.getVitaminC() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getVitaminC());
+                        if (fragment.nutritionInfo.getCalcium() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getCalcium());
+                        if (fragment.nutritionInfo.getIron() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getIron());
+                        if (fragment.nutritionInfo.getThiamin() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getThiamin());
+                        if (fragment.nutritionInfo.getNiacin() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getNiacin());
+                        if (fragment.nutritionInfo.getVitaminB6() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getVitaminB6());
+                        if (fragment.nutritionInfo.getMagnesium() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getMagnesium());
+                        if (fragment.nutritionInfo.getFolate() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getFolate());
+                        if (fragment.nutritionInfo.getCaloriesFromFat() != null)
+                            fragment.addNutritionRow(fragment.nutritionInfo.getCaloriesFromFat());
                     }
 
                     String imageURL = data.get(0).getImageUrl();
                     if (imageURL != null && !imageURL.isEmpty()) {
-                        Glide.with(activity.activity).load(imageURL).into(activity.recipeImage);
-                        activity.progressBar.setVisibility(View.GONE);
+                        Glide.with(fragment.activity).load(imageURL).into(fragment.recipeImage);
+                        fragment.progressBar.setVisibility(View.GONE);
                     }
 
                     // Sharing is wired up only after a load, with the cleaned directions; title
                     // may be null or empty here.
-                    activity.shareView.setOnClickListener(new ShareClickListener(activity, title, cookingMethods));
+                    fragment.shareView.setOnClickListener(new ShareClickListener(fragment, title, cookingMethods));
                 } else {
-                    activity.progressBar.setVisibility(View.VISIBLE);
+                    fragment.progressBar.setVisibility(View.VISIBLE);
                 }
 
             }

@@ -17,18 +17,14 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OfflineDetailFragment fragment = this.fragment;
-        String recipeTitle = title;
-        String recipeDirections = directions;
         MainActivity activity = fragment.activity;
         StringBuilder builder = new StringBuilder();
         builder.append("Recipe Name:\n");
-        builder.append(recipeTitle);
+        builder.append(title);
         builder.append("\nIngredients:\n");
-        // directionsText holds the ingredients text, so it goes after the "Ingredients" heading.
-        StringBuilders.appendAll(builder, fragment.directionsText, "\nDirections:\n", recipeDirections, "\nUse this Android app for recipes:\nhttps://play.google.com/store/apps/details?id=");
+        StringBuilders.appendAll(builder, fragment.ingredientsText, "\nDirections:\n", directions, "\nUse this Android app for recipes:\nhttps://play.google.com/store/apps/details?id=");
         builder.append("com.example.cookbook");
-        activity.shareText(recipeTitle, builder.toString());
+        activity.shareText(title, builder.toString());
     }
 
     public ShareClickListener(OfflineDetailFragment offlineDetailFragment, String title, String directions) {

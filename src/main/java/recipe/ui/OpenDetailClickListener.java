@@ -28,11 +28,9 @@ public final class OpenDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View paramView) {
-        final OfflineRecipeAdapter offlineAdapter = adapter;
-        final RecipeItem item = recipe;
-        final OfflineRecipeAdapter.OfflineRecipeListener listener = offlineAdapter.listener;
+        final OfflineRecipeAdapter.OfflineRecipeListener listener = adapter.listener;
         // The recipe id, not the list position, is passed under the "pos" key.
-        final int position = item.getId();
+        final int position = recipe.getId();
         // The adapter's listener must be a HostFragment; any other implementation fails this cast.
         final FragmentManager fragmentManager = ((HostFragment) listener).getParentFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();

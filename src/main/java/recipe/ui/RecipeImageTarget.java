@@ -37,21 +37,21 @@ public class RecipeImageTarget extends CustomTarget {
             this.holder.thumbnail.setImageBitmap(bitmap);
             // Save the loaded image into the cache directory under the recipe id
             try {
-                File file = new File(this.adapter.activity.getCacheDir(), "images");
+                File imagesDir = new File(this.adapter.activity.getCacheDir(), "images");
                 // The mkdirs result is ignored. If the directory can't be created, opening the
                 // stream throws and the IOException is only printed.
-                file.mkdirs();
-                File file2 = new File(file, recipe.getId() + ".jpg");
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                imagesDir.mkdirs();
+                File imageFile = new File(imagesDir, recipe.getId() + ".jpg");
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                 // Quality 100. A file already saved for the same id is overwritten.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
                 // Resolves a content URI for the saved file through this FileProvider authority;
                 // the URI is not kept. This throws IllegalArgumentException if the provider's
                 // paths don't cover the images directory.
-                FileProvider.getUriForFile(this.adapter.activity, "com.pelratro.weFoodie.recipes.fileprovider", file2);
-            } catch (IOException e2) {
-                e2.printStackTrace();
+                FileProvider.getUriForFile(this.adapter.activity, "com.pelratro.weFoodie.recipes.fileprovider", imageFile);
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }

@@ -239,8 +239,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     public void showFragment(Fragment fg) {
         // Each call replaces frame_container's content and adds a back stack entry named after the
         // fragment's class. onBackPressed matches the top entry by these names.
-        FragmentManager fm = fragmentManager;
-        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.replace(R.id.frame_container, fg);
         ft.addToBackStack(fg.getClass().getName());
         ft.commit();
@@ -325,9 +324,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
      */
     @Override
     public void onBackPressed() {
-        FragmentManager fm = fragmentManager;
         // Get the current fragment being shown
-        FragmentManager.BackStackEntry current = fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1);
+        FragmentManager.BackStackEntry current = fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1);
 
         // Show exit dialog if there are no fragments in the backStack
         if (fragmentManager.getBackStackEntryCount() < 2) {
