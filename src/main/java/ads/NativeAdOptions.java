@@ -1,6 +1,6 @@
 package ads;
 
-import h3.p_2;
+import com.google.android.gms.ads.VideoOptions;
 
 @Deprecated
 public final class NativeAdOptions {
@@ -9,7 +9,7 @@ public final class NativeAdOptions {
     public final int mediaAspectRatio;
     public final boolean requestMultipleImages;
     public final int adChoicesPlacement;
-    public final p_2 videoOptions;
+    public final VideoOptions videoOptions;
     public final boolean requestCustomMuteThisAd;
 
     /**
@@ -36,7 +36,7 @@ public final class NativeAdOptions {
         public int mediaAspectRatio = 0;
         public boolean requestMultipleImages = false;
         public int adChoicesPlacement = 1;
-        public p_2 videoOptions;
+        public VideoOptions videoOptions;
         public boolean requestCustomMuteThisAd = false;
     }
 }

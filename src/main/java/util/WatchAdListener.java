@@ -4,6 +4,8 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.recipes.ui.InterstitialListener;
 import app.recipes.ui.RecipeFragmentHost;
@@ -28,8 +30,8 @@ public final class WatchAdListener implements DialogInterface.OnClickListener {
         if (AdConfig.debugAds) {
             if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold) {
                 fragment.settings = ProgressDialog.show(fragment.activity, null, null);
-                h3.e_2 adRequest = new h3.e_2(new h3.e_2.a_2());
-                v3.a_2.a(fragment.activity, AdConfig.nativeAdvancedAdUnitId, adRequest, new RewardedLoadCallback(fragment));
+                AdRequest adRequest = new AdRequest.Builder().build();
+                RewardedAd.load(fragment.activity, AdConfig.nativeAdvancedAdUnitId, adRequest, new RewardedLoadCallback(fragment));
                 return;
             }
             if (AdConfig.showInterstitial) {

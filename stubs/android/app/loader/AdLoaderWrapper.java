@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdLoader (app.loader.AdLoaderWrapper, shrunk name h3.d_2): the context,
+// Stand-in for Google Mobile Ads AdLoader (app.loader.AdLoaderWrapper): the context,
 // the loader service and the request-parcel factory a load goes through.
 package app.loader;
 

@@ -1,17 +1,18 @@
 // Stand-in for Google Mobile Ads' ad-listener wrapper (app.media.AdListenerAdapter, MainActivity's
-// app.media.qj): passes a load failure on to the wrapped h3.b_2.
+// app.media.qj): passes a load failure on to the wrapped AdListener.
 package app.media;
 
-import h3.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdListenerAdapter {
-    public final b_2 listener;
+    public final AdListener listener;
 
-    public AdListenerAdapter(b_2 listener) {
+    public AdListenerAdapter(AdListener listener) {
         this.listener = listener;
     }
 
     public void onAdFailedToLoad() {
-        listener.d();
+        listener.onAdFailedToLoad(new LoadAdError());
     }
 }

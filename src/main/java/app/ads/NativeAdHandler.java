@@ -2,6 +2,7 @@ package app.ads;
 
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.pelratro.weFoodie.recipes.Splash;
 
@@ -19,7 +20,7 @@ public class NativeAdHandler implements NativeAd.OnNativeAdLoadedListener {
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         splash.nativeAdView.setVisibility(View.VISIBLE);
-        splash.nativeAdView.setStyles(new g3.a_2());
+        splash.nativeAdView.setStyles(new NativeTemplateStyle());
         splash.nativeAdView.setNativeAd(nativeAd);
         Splash.scheduleNextScreen(splash);
     }

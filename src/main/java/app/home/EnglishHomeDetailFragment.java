@@ -115,7 +115,7 @@ public class EnglishHomeDetailFragment extends Fragment {
         // that is enabled.
         if (AdConfig.debugAds) {
             if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold)
-                activity.loadRewardedAd(AdConfig.rewardedInterstitialAdUnitId);
+                activity.loadGoogleInterstitialAd(AdConfig.rewardedInterstitialAdUnitId);
             else if (AdConfig.showInterstitial)
                 activity.loadInterstitialAd();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import chain.NextStep;
-import h3.a_2;
+import com.google.android.gms.ads.AdError;
 import app.ads.tasks.AdsLog;
 import signals.CompletionTask;
 import tasks.PairedCallback;
@@ -192,14 +192,14 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
     }
 
     @Override
-    public void g(a_2 adError) {
+    public void g(AdError adError) {
         switch (this.kind) {
             case 6:
                 try {
                     String adapterName = ((MediationAdapterHost) this.second).adapter.getClass().getCanonicalName();
-                    int code = adError.a;
-                    String message = adError.b;
-                    String domain = adError.c;
+                    int code = adError.getCode();
+                    String message = adError.getMessage();
+                    String domain = adError.getDomain();
                     // The capacity is sized from the fixed text plus the three variable parts;
                     // String.valueOf keeps null parts from throwing.
                     StringBuilder builder = new StringBuilder(87 + String.valueOf(adapterName).length() + String.valueOf(message).length() + String.valueOf(domain).length());
@@ -211,9 +211,9 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
                     builder.append(". ErrorDomain = ");
                     builder.append(domain);
                     AdsLog.warn(builder.toString());
-                    ((MediationListener) this.first).onFailedWithError(adError.a());
-                    ((MediationListener) this.first).onFailedWithMessage(adError.a, adError.b);
-                    ((MediationListener) this.first).onFailedWithCode(adError.a);
+                    ((MediationListener) this.first).onFailedWithError(adError.toErrorParcel());
+                    ((MediationListener) this.first).onFailedWithMessage(adError.getCode(), adError.getMessage());
+                    ((MediationListener) this.first).onFailedWithCode(adError.getCode());
                     return;
                 } catch (RemoteException e) {
                     AdsLog.error("", e);
@@ -221,7 +221,7 @@ public class TaggedHolder<T> implements DeferredValue, ServiceTask, ValueCallbac
                 }
             default:
                 try {
-                    ((LoadFailureListener) this.first).onLoadFailed(adError.a());
+                    ((LoadFailureListener) this.first).onLoadFailed(adError.toErrorParcel());
                     return;
                 } catch (RemoteException e) {
                     AdsLog.error("", e);

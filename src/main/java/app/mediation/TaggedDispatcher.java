@@ -220,14 +220,14 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
      * message, then the code alone.
      */
     @Override
-    public void g(h3.a_2 error) {
+    public void g(com.google.android.gms.ads.AdError error) {
         switch (tag) {
             case 7:
                 try {
                     String className = ((uw) tail).l.getClass().getCanonicalName();
-                    int errorCode = error.a;
-                    String message = error.b;
-                    String domain = error.c;
+                    int errorCode = error.getCode();
+                    String message = error.getMessage();
+                    String domain = error.getDomain();
                     // Sizes the builder for the text appended below: 87 covers the fixed labels
                     // plus room for the code, and null parts count as the four characters of
                     // "null".
@@ -236,9 +236,9 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
                     AdsLog.logError(new StringBuilder(capacity).append(className)
                             .append("failed to loaded mediation ad: ErrorCode = ").append(errorCode).append(". ErrorMessage = ")
                             .append(message).append(". ErrorDomain = ").append(domain).toString());
-                    ((iw) head).e2(error.a());
-                    ((iw) head).J3(error.a, error.b);
-                    ((iw) head).j0(error.a);
+                    ((iw) head).e2(error.toErrorParcel());
+                    ((iw) head).J3(error.getCode(), error.getMessage());
+                    ((iw) head).j0(error.getCode());
                 } catch (RemoteException e1) {
                     // A RemoteException in any of the three calls skips those still pending and is
                     // only logged.
@@ -247,7 +247,7 @@ public final class TaggedDispatcher implements a_2, w6_2, j30, com.google.androi
                 return;
             default:
                 try {
-                    ((bx) head).w(error.a());
+                    ((bx) head).w(error.toErrorParcel());
                 } catch (RemoteException e1) {
                     AdsLog.logWarning("", e1);
                 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.pelratro.weFoodie.recipes.Splash;
 
 /**
  * The splash native ad's listener: when the ad does not load, the splash moves on to the next
  * screen, as it does after the Audience Network banner's error.
  */
-public class SplashAdCallback extends h3.b_2 {
+public class SplashAdCallback extends AdListener {
     public final Splash splash;
 
     public SplashAdCallback(Splash splash) {
@@ -14,7 +16,7 @@ public class SplashAdCallback extends h3.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Splash.scheduleNextScreen(splash);
     }
 }

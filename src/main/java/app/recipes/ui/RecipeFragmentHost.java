@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pelratro.weFoodie.recipes.HashMapTableView;
 import com.pelratro.weFoodie.recipes.MainActivity;
 import com.pelratro.weFoodie.recipes.R;
@@ -59,7 +60,7 @@ public class RecipeFragmentHost extends Fragment {
      * The ads of the save path and the wait dialog shown while one loads.
      */
     public InterstitialAd interstitialAd;
-    public v3.a_2 adView;
+    public RewardedAd adView;
     public Dialog settings;
     public boolean hasSavedOffline;
 
@@ -105,7 +106,7 @@ public class RecipeFragmentHost extends Fragment {
         // The ad that Back shows on leaving this screen, as on the English detail.
         if (AdConfig.debugAds) {
             if (AdConfig.showRewarded && AdConfig.adShowCount > AdConfig.adShowThreshold)
-                activity.loadRewardedAd(AdConfig.rewardedAdUnitId);
+                activity.loadGoogleInterstitialAd(AdConfig.rewardedAdUnitId);
             else if (AdConfig.showInterstitial)
                 activity.loadInterstitialAd();
         }

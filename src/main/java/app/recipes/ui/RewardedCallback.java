@@ -2,14 +2,14 @@ package app.recipes.ui;
 
 import android.widget.Toast;
 
-import h3.a_2;
-import h3.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Only b, which receives the reward, calls addToOffline. a shows the toast unless hasSavedOffline
- * is set, and every path calls settings.a().
+ * Only onAdFailedToShowFullScreenContent calls addToOffline. onAdDismissedFullScreenContent shows
+ * the toast unless hasSavedOffline is set, and every path calls settings.dismiss().
  */
-public class RewardedCallback extends j_2 {
+public class RewardedCallback extends FullScreenContentCallback {
     public final RewardedLoadCallback loader;
 
     public RewardedCallback(RewardedLoadCallback loadCallback) {
@@ -17,7 +17,7 @@ public class RewardedCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.loader.fragment.adView = null;
         if (!loader.fragment.hasSavedOffline)
             Toast.makeText(this.loader.fragment.activity, "view complete ad to download recipe", Toast.LENGTH_SHORT).show();
@@ -25,13 +25,13 @@ public class RewardedCallback extends j_2 {
     }
 
     @Override
-    public void b(a_2 reward) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         RecipeFragmentHost.addToOffline(this.loader.fragment);
         this.loader.fragment.settings.dismiss();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.loader.fragment.settings.dismiss();
     }
 }

@@ -35,7 +35,12 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.b0_2;
@@ -82,15 +87,13 @@ import app.media.jl;
 
 import app.ads.tasks.AdsLog;
 
-import h3.f_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Hosts the app's fragments in frame_container and picks one of two ad paths. With debugAds on,
- * showRewarded plus adShowCount above adShowThreshold selects the h3/p3/t3 path; otherwise
+ * showRewarded plus adShowCount above adShowThreshold selects the Google Mobile Ads path; otherwise
  * showInterstitial selects the Facebook path. With debugAds off no ads are loaded. The same test
  * is repeated in onCreate, onBackPressed and both dialog methods, so change them together.
  */
@@ -102,9 +105,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     public SharedPreferences.Editor prefsEditor;
     public FragmentManager fragmentManager;
     public LanguagePrefs appPreferences;
-    public h3.h_2 bannerAd;
+    public com.google.android.gms.ads.AdView bannerAd;
     public BottomNavigationView bottomNavigation;
-    public p3.a_2 rewardedAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
     public InterstitialAd interstitialAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeBannerLayout;
@@ -133,13 +136,13 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             bannerContainer.setVisibility(View.GONE);
         } else {
             if (AdConfig.showRewarded && (AdConfig.adShowCount > AdConfig.adShowThreshold)) {
-                bannerAd = new h3.h_2(this);
-                bannerAd.setAdSize(f_2.h);
+                bannerAd = new com.google.android.gms.ads.AdView(this);
+                bannerAd.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                 bannerAd.setAdUnitId(AdConfig.interstitialAdUnitId);
                 bannerContainer.addView(bannerAd);
-                h3.e_2.a_2 builder = new h3.e_2.a_2();
-                h3.e_2 adRequest = new h3.e_2(builder);
-                bannerAd.a(adRequest);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
+                bannerAd.loadAd(adRequest);
                 // show Google Ad banner and hide facebook banner
                 fanBannerContainer.setVisibility(View.GONE);
                 bannerAd.setVisibility(View.VISIBLE);
@@ -247,7 +250,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     /**
-     * Loads one native ad into nativeAd for showTemplateAd. The callback d() clears it and reloads
+     * Loads one native ad into nativeAd for showTemplateAd. onAdFailedToLoad clears it and reloads
      * while adLoadCount < adInterval. With adInterval 3 and a fresh counter, that is one load plus
      * two retries.
      */
@@ -266,9 +269,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         }
 
         // On failure drop the ad and retry until the retry limit is reached.
-        h3.b_2 adListener = new h3.b_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void d() {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 nativeAd = null;
                 adLoadCount++;
                 if (adLoadCount < AdConfig.adInterval) {
@@ -314,7 +317,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         if (nativeAd != null) {
             TemplateView template = container.findViewById(templateViewId);
             template.setVisibility(View.VISIBLE);
-            template.setStyles(new g3.a_2());
+            template.setStyles(new NativeTemplateStyle());
             template.setNativeAd(nativeAd);
         }
     }
@@ -334,7 +337,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             showTwoButtonDialog(R.layout.dialog_exit_app, R.id.btn_dia_exi_yes,
                     R.id.btn_dia_exi_no, R.id.nat_med_dia_exi_app, R.id.fan_native_dialog_exit, new ExitClickListener(MainActivity.this, 0), new RateAppClickListener(MainActivity.this, 0));
         } else {
-            // Recipe screens. With ads off, Back pops. On the rewarded path either the rewarded ad
+            // Recipe screens. With ads off, Back pops. On the Google path either googleInterstitialAd
             // is shown or popBackStack() pops, and the return keeps the default Back from running
             // too. On the Facebook path a loaded
             // interstitial is shown, and the pop waits for onInterstitialDismissed.
@@ -354,8 +357,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         return;
                     }
                 } else {
-                    if (rewardedAd != null) {
-                        rewardedAd.d(this);
+                    if (googleInterstitialAd != null) {
+                        googleInterstitialAd.show(this);
                     } else {
                         fragmentManager.popBackStack();
                     }
@@ -378,8 +381,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         return;
                     }
                 } else {
-                    if (rewardedAd != null) {
-                        rewardedAd.d(this);
+                    if (googleInterstitialAd != null) {
+                        googleInterstitialAd.show(this);
                     } else {
                         fragmentManager.popBackStack();
                     }
@@ -502,25 +505,24 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     /**
-     * Does nothing while a rewarded ad is held. A failed load leaves the field null, so a later
+     * Does nothing while googleInterstitialAd is set. A failed load leaves it null, so a later
      * call can try again. onBackPressed shows the held ad.
      */
-    public void loadRewardedAd(String adUnitId) {
-        if (rewardedAd != null) {
+    public void loadGoogleInterstitialAd(String adUnitId) {
+        if (googleInterstitialAd != null) {
             return;
         }
-        h3.e_2.a_2 builder = new h3.e_2.a_2();
-        p3.a_2.a(this, adUnitId, new h3.e_2(builder), new p3.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, adUnitId, builder.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(h3.k_2 loadAdError) {
-                rewardedAd = null;
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                googleInterstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                p3.a_2 loadedAd = (p3.a_2) ad;
-                rewardedAd = loadedAd;
-                loadedAd.b(new MainActivityAdCallback(MainActivity.this));
+            public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd loadedAd) {
+                googleInterstitialAd = loadedAd;
+                loadedAd.setFullScreenContentCallback(new MainActivityAdCallback(MainActivity.this));
             }
         });
     }

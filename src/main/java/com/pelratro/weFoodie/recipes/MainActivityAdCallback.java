@@ -1,9 +1,9 @@
 package com.pelratro.weFoodie.recipes;
 
-import h3.a_2;
-import h3.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class MainActivityAdCallback extends j_2 {
+public class MainActivityAdCallback extends FullScreenContentCallback {
     public final MainActivity owner;
 
     public MainActivityAdCallback(MainActivity mainActivity) {
@@ -11,19 +11,19 @@ public class MainActivityAdCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         onAdClosed();
     }
 
     @Override
-    public void b(a_2 failure) {
+    public void onAdFailedToShowFullScreenContent(AdError failure) {
         onAdClosed();
     }
 
     @Override
-    public void c() {
-        // After showing, the activity's Google interstitial reference (rewardedAd) is null.
-        owner.rewardedAd = null;
+    public void onAdShowedFullScreenContent() {
+        // After showing, the activity's Google interstitial reference is null.
+        owner.googleInterstitialAd = null;
     }
 
     /**

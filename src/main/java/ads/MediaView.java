@@ -6,21 +6,21 @@ import android.widget.ImageView;
 
 import androidx.annotation.RecentlyNonNull;
 
-import h3.l_2;
+import com.google.android.gms.ads.MediaContent;
 
 /**
  * Only the single-argument constructor exists, so layout inflation from XML cannot create this
  * view.
  */
 @Deprecated
-public class MediaView2 extends FrameLayout {
-    public MediaView2(@RecentlyNonNull Context context) {
+public class MediaView extends FrameLayout {
+    public MediaView(@RecentlyNonNull Context context) {
         super(context);
     }
 
     public void setImageScaleType(@RecentlyNonNull ImageView.ScaleType scaleType) {
     }
 
-    public void setMediaContent(@RecentlyNonNull l_2 mediaContent) {
+    public void setMediaContent(@RecentlyNonNull MediaContent mediaContent) {
     }
 }
