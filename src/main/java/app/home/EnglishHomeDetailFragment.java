@@ -115,7 +115,7 @@ public class EnglishHomeDetailFragment extends Fragment {
         // that is enabled.
         if (AdConfig.debugAds) {
             if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds)
-                activity.loadRewardedAd(AdConfig.englishDetailInterstitialAdUnitId);
+                activity.loadGoogleInterstitialAd(AdConfig.englishDetailInterstitialAdUnitId);
             else if (AdConfig.facebookAdsEnabled)
                 activity.loadInterstitialAd();
         }
