@@ -9,20 +9,20 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigMetadata;
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 public class FetchIntervalContinuation implements Continuation<ConfigValues, Task<ConfigValues>> {
-    public final a_2 fetchHandler;
+    public final ConfigFetchHandler fetchHandler;
     public final long minimumFetchIntervalInSeconds;
 
-    public FetchIntervalContinuation(a_2 fetchHandler, long minimumFetchIntervalInSeconds) {
+    public FetchIntervalContinuation(ConfigFetchHandler fetchHandler, long minimumFetchIntervalInSeconds) {
         this.fetchHandler = fetchHandler;
         this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
     }
 
     @Override
     public Task<ConfigValues> then(Task<ConfigValues> cached) throws Exception {
-        long lastFetchTime = fetchHandler.g.preferences.getLong(ConfigMetadata.LAST_FETCH_TIME, 0L);
+        long lastFetchTime = fetchHandler.metadata.preferences.getLong(ConfigMetadata.LAST_FETCH_TIME, 0L);
         if (System.currentTimeMillis() - lastFetchTime < minimumFetchIntervalInSeconds * 1000L) {
             return cached;
         }

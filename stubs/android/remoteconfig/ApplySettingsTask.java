@@ -19,7 +19,7 @@ public class ApplySettingsTask implements Callable<Void> {
 
     @Override
     public Void call() {
-        reader.fetchHandler.g.preferences.edit()
+        reader.fetchHandler.metadata.preferences.edit()
                 .putLong(ConfigMetadata.FETCH_TIMEOUT, settings.fetchTimeoutInSeconds)
                 .putLong(ConfigMetadata.MINIMUM_FETCH_INTERVAL, settings.minimumFetchIntervalInSeconds)
                 .commit();

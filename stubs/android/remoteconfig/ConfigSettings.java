@@ -4,7 +4,7 @@
  */
 package remoteconfig;
 
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 public class ConfigSettings {
     public final long fetchTimeoutInSeconds;
@@ -18,6 +18,6 @@ public class ConfigSettings {
 
     public static class Builder {
         public long fetchTimeoutInSeconds = 60L;
-        public long minimumFetchIntervalInSeconds = a_2.i;
+        public long minimumFetchIntervalInSeconds = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
     }
 }

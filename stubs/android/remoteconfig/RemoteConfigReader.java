@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigMetadata;
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ public class RemoteConfigReader {
     public final Context context;
     public final ConfigCache defaultsCache;
     public final ConfigCache activatedCache;
-    public final a_2 fetchHandler;
+    public final ConfigFetchHandler fetchHandler;
 
     public RemoteConfigReader(Context context) {
         this.context = context;
@@ -36,12 +36,12 @@ public class RemoteConfigReader {
         defaultsCache = new ConfigCache(store, "defaults");
         activatedCache = new ConfigCache(store, "activated");
         ConfigMetadata metadata = new ConfigMetadata(context.getSharedPreferences("remote_config_metadata", Context.MODE_PRIVATE));
-        fetchHandler = new a_2(context, executor, new ConfigCache(store, "fetched"), metadata);
+        fetchHandler = new ConfigFetchHandler(context, executor, new ConfigCache(store, "fetched"), metadata);
     }
 
     /** Makes the fetched values active when they are newer than the active ones; the result says whether they were. */
     public Task<Boolean> activate() {
-        ConfigValues fetched = fetchHandler.e.get();
+        ConfigValues fetched = fetchHandler.fetchedConfigsCache.get();
         ConfigValues active = activatedCache.get();
         if (fetched == null || (active != null && !fetched.fetchTime.after(active.fetchTime))) {
             return Tasks.forResult(false);

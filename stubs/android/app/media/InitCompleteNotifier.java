@@ -3,19 +3,19 @@
 package app.media;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class InitCompleteNotifier implements Runnable {
-    private final c0_2 settingManager;
+    private final MobileAdsSettingManager settingManager;
     private final OnInitializationCompleteListener listener;
 
-    public InitCompleteNotifier(c0_2 settingManager, OnInitializationCompleteListener listener) {
+    public InitCompleteNotifier(MobileAdsSettingManager settingManager, OnInitializationCompleteListener listener) {
         this.settingManager = settingManager;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.onInitializationComplete(settingManager.g);
+        listener.onInitializationComplete(settingManager.initializationStatus);
     }
 }

@@ -2,9 +2,9 @@
 // handed to the settings service; the service never calls it.
 package app.media;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class InitializationListenerStub {
-    public InitializationListenerStub(c0_2 settingManager) {
+    public InitializationListenerStub(MobileAdsSettingManager settingManager) {
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Google Mobile Ads' fallback initialization status (app.media.ViewModule), set when
-// initialization is unavailable for the session.
+// Stand-in for the ads SDK's view module (app.media.ViewModule) that AdComponent's providers are built from.
 package app.media;
 
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.internal.ads.c0_2;
-
-public class ViewModule implements InitializationStatus {
-    public ViewModule(c0_2 settingManager) {
-    }
+public class ViewModule {
 }

@@ -8,7 +8,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.google.android.gms.internal.ads.h2_2;
 import com.pelratro.weFoodie.recipes.R;
 import com.pelratro.weFoodie.recipes.Splash;
@@ -30,13 +30,13 @@ import app.media.AdRequestParcelFactory;
 import app.media.AdapterCreator;
 import app.media.ClientApi;
 import app.media.ClientRegistry;
+import app.media.FallbackInitializationStatus;
 import app.media.FlagRegistry;
 import app.media.InitCompleteNotifier;
 import app.media.InitializationListenerStub;
 import app.media.MainThread;
 import app.media.NativeAdListenerAdapter;
 import app.media.NoOpAdLoader;
-import app.media.ViewModule;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -85,18 +85,18 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                     // banner.
                     if (AdConfig.googleAdsEnabled && AdConfig.appLaunchCount > AdConfig.launchesBeforeGoogleAds) {
                         // Mobile Ads SDK initialization
-                        c0_2 settingManager = c0_2.a();
+                        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
                         // Holding the lock makes the setup below run at most once. The first
-                        // caller sets d and initializes; later callers only add the listener, or
-                        // call c() once e is set.
-                        synchronized (settingManager.b) {
-                            if (settingManager.d) {
-                                c0_2.a().a.add(InitializationListener.INSTANCE);
-                            } else if (settingManager.e) {
-                                settingManager.c();
+                        // caller sets isInitializing and initializes; later callers only add the
+                        // listener, or read the status once isInitialized is set.
+                        synchronized (settingManager.lock) {
+                            if (settingManager.isInitializing) {
+                                MobileAdsSettingManager.getInstance().initializationListeners.add(InitializationListener.INSTANCE);
+                            } else if (settingManager.isInitialized) {
+                                settingManager.getInitializationStatus();
                             } else {
-                                settingManager.d = true;
-                                c0_2.a().a.add(InitializationListener.INSTANCE);
+                                settingManager.isInitializing = true;
+                                MobileAdsSettingManager.getInstance().initializationListeners.add(InitializationListener.INSTANCE);
                                 if (splash == null) {
                                     throw new IllegalArgumentException("Context cannot be null.");
                                 }
@@ -105,18 +105,18 @@ public class SplashConfigListener implements OnCompleteListener<Boolean> {
                                         h2_2.n = new h2_2(8, null);
                                     }
                                     h2_2.n.j(splash, null);
-                                    settingManager.d(splash);
-                                    settingManager.c.setInitializationListener(new InitializationListenerStub(settingManager));
-                                    settingManager.c.setAdapterCreator(new AdapterCreator());
-                                    settingManager.c.initialize();
-                                    settingManager.c.loadAppSettings(null, new ValueWrapper<>(null));
+                                    settingManager.createSettingsService(splash);
+                                    settingManager.settingsService.setInitializationListener(new InitializationListenerStub(settingManager));
+                                    settingManager.settingsService.setAdapterCreator(new AdapterCreator());
+                                    settingManager.settingsService.initialize();
+                                    settingManager.settingsService.loadAppSettings(null, new ValueWrapper<>(null));
                                     AdFlags.initialize(splash);
                                     AdFlag<Boolean> initializationEnabled = AdFlags.INITIALIZATION_ENABLED;
                                     // Reads the flag loaded by AdFlags.initialize just above, so
                                     // that call must stay first.
-                                    if (!FlagRegistry.INSTANCE.values.get(initializationEnabled).booleanValue() && !settingManager.b().endsWith("0")) {
+                                    if (!FlagRegistry.INSTANCE.values.get(initializationEnabled).booleanValue() && !settingManager.getVersionString().endsWith("0")) {
                                         AdsLog.logError("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                                        settingManager.g = new ViewModule(settingManager);
+                                        settingManager.initializationStatus = new FallbackInitializationStatus(settingManager);
                                         // The listener is notified through the main thread
                                         // handler, not inline while the lock is held.
                                         MainThread.HANDLER.post(new InitCompleteNotifier(settingManager, InitializationListener.INSTANCE));

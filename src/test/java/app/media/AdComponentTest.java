@@ -10,7 +10,7 @@ public class AdComponentTest {
 
     @Test
     public void holderComesThroughTheClosedCycleOnce() {
-        AdComponent component = new AdComponent(new ParentModule(), new CoreModule(), new ContextModule(), new ViewModule(null), new TaggedHolder(0, 0));
+        AdComponent component = new AdComponent(new ParentModule(), new CoreModule(), new ContextModule(), new ViewModule(), new TaggedHolder(0, 0));
         Holder holder = component.getHolder();
         assertNotNull(holder);
         assertSame(holder, component.getHolder());

@@ -24,6 +24,7 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import app.ui.AdConfig;
 import app.ui.ClickHandler;
@@ -218,14 +219,14 @@ public class Splash extends Activity {
             remoteConfig.defaultsCache.put(defaultValues).onSuccessTask(DefaultsSetContinuation.INSTANCE);
         }
         // Fetch the remote values and hand the result to SplashConfigListener
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = remoteConfig.fetchHandler;
-        // Falls back to a_2.i when no interval has been stored.
-        long minimumFetchInterval = fetchHandler.g.preferences.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
+        ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
+        // Falls back to the default interval when none has been stored.
+        long minimumFetchInterval = fetchHandler.metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // Stages are chained in order: load, fetch-interval step, result step, then activation on
         // the remote config executor. SplashConfigListener gets the final task, with this activity
         // passed in.
-        fetchHandler.e.load()
-                .continueWithTask(fetchHandler.c, new FetchIntervalContinuation(fetchHandler, minimumFetchInterval))
+        fetchHandler.fetchedConfigsCache.load()
+                .continueWithTask(fetchHandler.executor, new FetchIntervalContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(FetchResultContinuation.INSTANCE)
                 .onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig))
                 .addOnCompleteListener(this, new SplashConfigListener(this, remoteConfig));

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Remote Config's ConfigFetchHandler (shrunk name a_2): fetches the values with
+ * Stand-in for Firebase Remote Config's ConfigFetchHandler: fetches the values with
  * an HTTP GET of a JSON object {"key": "value", ...} from the string resource remote_config_url (the
  * replacement recipe server), stores them as the fetched values and records the fetch time.
  */
@@ -23,27 +23,27 @@ import org.json.JSONObject;
 import configstore.ConfigCache;
 import configstore.ConfigValues;
 
-public class a_2 {
+public class ConfigFetchHandler {
     /** The default minimum fetch interval: 12 hours, in seconds. */
-    public static final long i = 12L * 60L * 60L;
+    public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = 12L * 60L * 60L;
     public final Context context;
     /** The executor the fetch runs on (never the main thread). */
-    public final Executor c;
+    public final Executor executor;
     /** The fetched values. */
-    public final ConfigCache e;
-    public final ConfigMetadata g;
+    public final ConfigCache fetchedConfigsCache;
+    public final ConfigMetadata metadata;
 
-    public a_2(Context context, Executor c, ConfigCache e, ConfigMetadata g) {
+    public ConfigFetchHandler(Context context, Executor executor, ConfigCache fetchedConfigsCache, ConfigMetadata metadata) {
         this.context = context;
-        this.c = c;
-        this.e = e;
-        this.g = g;
+        this.executor = executor;
+        this.fetchedConfigsCache = fetchedConfigsCache;
+        this.metadata = metadata;
     }
 
     /** Fetches and stores the values; throws when the server can't be reached or answers with no JSON object. */
     public ConfigValues fetch() throws IOException, JSONException {
         String url = context.getString(context.getResources().getIdentifier("remote_config_url", "string", context.getPackageName()));
-        int timeoutMillis = (int) (g.preferences.getLong(ConfigMetadata.FETCH_TIMEOUT, 60L) * 1000L);
+        int timeoutMillis = (int) (metadata.preferences.getLong(ConfigMetadata.FETCH_TIMEOUT, 60L) * 1000L);
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(timeoutMillis);
         connection.setReadTimeout(timeoutMillis);
@@ -61,8 +61,8 @@ public class a_2 {
             }
             Date fetchTime = new Date();
             ConfigValues values = new ConfigValues(new JSONObject(body.toString()), fetchTime, new JSONArray(), new JSONObject());
-            e.put(values);
-            g.preferences.edit().putLong(ConfigMetadata.LAST_FETCH_TIME, fetchTime.getTime()).apply();
+            fetchedConfigsCache.put(values);
+            metadata.preferences.edit().putLong(ConfigMetadata.LAST_FETCH_TIME, fetchTime.getTime()).apply();
             return values;
         } finally {
             connection.disconnect();
