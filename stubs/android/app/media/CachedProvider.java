@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck (the ads SDK's family A name): gets its provider's value once and hands it back after.
+// Stand-in for Dagger's DoubleCheck (the name AdComponent uses): gets its provider's value once and hands it back after.
 package app.media;
 
 public class CachedProvider<T> implements Provider2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck (the ads SDK's family B name).
+// Stand-in for Dagger's DoubleCheck (the name AdComponentImpl uses).
 package app.media;
 
 public class CachingProvider<T> extends CachedProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck (the ads SDK's family C name).
+// Stand-in for Dagger's DoubleCheck (the name AdsComponentImpl uses).
 package app.media;
 
 public class MemoizedProvider<T> extends CachedProvider<T> {

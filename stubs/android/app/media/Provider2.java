@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Provider (the ads SDK's family A name).
+// Stand-in for Dagger's Provider (the name AdComponent uses).
 package app.media;
 
 public interface Provider2<T> extends ValueProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's SetFactory.Builder (the ads SDK's family C name), R8-merged with a module that keeps two values in the same fields.
+// Stand-in for Dagger's SetFactory.Builder (the name AdsComponentImpl uses), R8-merged with a module that keeps two values in the same fields.
 package app.media;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's SetFactory.Builder (the ads SDK's family D name): i and m take providers, j collection providers.
+// Stand-in for Dagger's SetFactory.Builder (the name DependencyContainer uses): i and m take providers, j collection providers.
 package app.media;
 import java.util.ArrayList;
 import java.util.Collection;

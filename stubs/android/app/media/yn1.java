@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DelegateFactory (the ads SDK's family D name): hands on to the provider set into it.
+// Stand-in for Dagger's DelegateFactory (the name DependencyContainer uses): hands on to the provider set into it.
 package app.media;
 public class yn1<T> implements jo1<T> {
     private jo1<T> delegate;

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck (the ads SDK's family D name).
+// Stand-in for Dagger's DoubleCheck (the name DependencyContainer uses).
 package app.media;
 public class zn1<T> extends MemoizedProvider<T> implements jo1<T> {
     public static final Object c = UNSET;

@@ -43,7 +43,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.b0_2;
+import com.google.android.gms.internal.ads.BannerAdManager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -83,7 +83,7 @@ import app.media.ClientApi;
 import app.media.ClientRegistry;
 import app.media.NativeAdListenerAdapter;
 import app.media.NoOpAdLoader;
-import app.media.jl;
+import app.media.RemoteAdManager;
 
 import app.ads.tasks.AdsLog;
 
@@ -400,11 +400,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             interstitialAd.destroy();
         }
         if (bannerAd != null) {
-            b0_2 adManager = bannerAd.l;
+            BannerAdManager adManager = bannerAd.adManager;
             try {
-                jl adManagerInterface = adManager.i;
+                RemoteAdManager adManagerInterface = adManager.remoteAdManager;
                 if (adManagerInterface != null) {
-                    adManagerInterface.i();
+                    adManagerInterface.destroy();
                 }
             } catch (RemoteException e) {
                 AdsLog.logWarning("#007 Could not call remote method.", e);
