@@ -19,12 +19,12 @@ public class InterstitialListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError error) {
         this.fragment.interstitialAd = null;
         RecipeFragmentHost.addToOffline(this.fragment);
-        fragment.settings.dismiss();
+        fragment.loadingDialog.dismiss();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        fragment.settings.dismiss();
+        fragment.loadingDialog.dismiss();
         if (ad != null) {
             // show() is called on the stored field, not on ad, so the field must still be set when
             // loading finishes.

@@ -61,7 +61,7 @@ public class RecipeFragmentHost extends Fragment {
      */
     public InterstitialAd interstitialAd;
     public RewardedAd rewardedAd;
-    public Dialog settings;
+    public Dialog loadingDialog;
     public boolean hasSavedOffline;
 
     public static RecipeFragmentHost newInstance(int position) {

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Only onAdFailedToShowFullScreenContent calls addToOffline. onAdDismissedFullScreenContent shows
- * the toast unless hasSavedOffline is set, and every path calls settings.dismiss().
+ * the toast unless hasSavedOffline is set, and every path calls loadingDialog.dismiss().
  */
 public class RewardedCallback extends FullScreenContentCallback {
     public final RewardedLoadCallback loader;
@@ -21,17 +21,17 @@ public class RewardedCallback extends FullScreenContentCallback {
         this.loader.fragment.rewardedAd = null;
         if (!loader.fragment.hasSavedOffline)
             Toast.makeText(this.loader.fragment.activity, "view complete ad to download recipe", Toast.LENGTH_SHORT).show();
-        this.loader.fragment.settings.dismiss();
+        this.loader.fragment.loadingDialog.dismiss();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         RecipeFragmentHost.addToOffline(this.loader.fragment);
-        this.loader.fragment.settings.dismiss();
+        this.loader.fragment.loadingDialog.dismiss();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        this.loader.fragment.settings.dismiss();
+        this.loader.fragment.loadingDialog.dismiss();
     }
 }

@@ -23,7 +23,7 @@ public class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         this.fragment.rewardedAd = null;
         RecipeFragmentHost.addToOffline(this.fragment);
-        fragment.settings.dismiss();
+        fragment.loadingDialog.dismiss();
     }
 
     @Override

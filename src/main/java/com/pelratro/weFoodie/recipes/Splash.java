@@ -129,10 +129,10 @@ public class Splash extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_splash);
-        SharedPreferences prefrences = getSharedPreferences("MyPref", MODE_PRIVATE);
-        if (prefrences != null) {
+        SharedPreferences preferences = getSharedPreferences("MyPref", MODE_PRIVATE);
+        if (preferences != null) {
             // Defaults to 1 when no launch count has been saved.
-            AdConfig.appLaunchCount = prefrences.getInt("appLaunchCount", 1);
+            AdConfig.appLaunchCount = preferences.getInt("appLaunchCount", 1);
         }
         // debugAds ends up true only when the installer is one of these two packages. A null
         // installer leaves it false.
